@@ -310,7 +310,7 @@ public class SUPPORT$frame extends ModuleBody
   /**
    * Zero-argument procedures. Most go to static lambdas, while the click, timer, initialize and
    * define handlers go through $main. Case order has no effect, except that selector 75 must stay
-   * last to reach lambda53.
+   * last to reach applyImage38PropsDeferred.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
@@ -320,128 +320,128 @@ public class SUPPORT$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 18:
-      return SUPPORT.lambda2();
+      return SUPPORT.nullValue();
     case 19:
       $main.$define();
       return Values.empty;
     case 25:
       return $main.SUPPORT$Initialize();
     case 20:
-      return SUPPORT.lambda3();
+      return SUPPORT.buildHsh1();
     case 21:
-      return SUPPORT.lambda4();
+      return SUPPORT.buildHsh2();
     case 22:
-      return SUPPORT.lambda5();
+      return SUPPORT.packageName();
     case 23:
-      return SUPPORT.lambda6();
+      return SUPPORT.packageNameL();
     case 24:
-      return SUPPORT.lambda7();
+      return SUPPORT.applyFormProperties();
     case 36:
-      return SUPPORT.lambda17();
+      return SUPPORT.applyBtClosePropsDeferred();
     case 35:
-      return SUPPORT.lambda16();
+      return SUPPORT.applyBtCloseProps();
     case 34:
-      return SUPPORT.lambda15();
+      return SUPPORT.applyImage23PropsDeferred();
     case 33:
-      return SUPPORT.lambda14();
+      return SUPPORT.applyImage23Props();
     case 32:
-      return SUPPORT.lambda13();
+      return SUPPORT.applyLabel23PropsDeferred();
     case 31:
-      return SUPPORT.lambda12();
+      return SUPPORT.applyLabel23Props();
     case 30:
-      return SUPPORT.lambda11();
+      return SUPPORT.applyImage21PropsDeferred();
     case 29:
-      return SUPPORT.lambda10();
+      return SUPPORT.applyImage21Props();
     case 28:
-      return SUPPORT.lambda9();
+      return SUPPORT.applyHorizontalArrangement1PropsDeferred();
     case 27:
-      return SUPPORT.lambda8();
+      return SUPPORT.applyHorizontalArrangement1Props();
     case 38:
-      return SUPPORT.lambda18();
+      return SUPPORT.applyImage22Props();
     case 37:
       return $main.BT_CLOSE$Click();
     case 39:
-      return SUPPORT.lambda19();
+      return SUPPORT.applyImage22PropsDeferred();
     case 52:
-      return SUPPORT.lambda32();
+      return SUPPORT.applySubjectProps();
     case 51:
-      return SUPPORT.lambda31();
+      return SUPPORT.applyImage34PropsDeferred();
     case 50:
-      return SUPPORT.lambda30();
+      return SUPPORT.applyImage34Props();
     case 49:
-      return SUPPORT.lambda29();
+      return SUPPORT.applyHorizontalArrangement4PropsDeferred();
     case 48:
-      return SUPPORT.lambda28();
+      return SUPPORT.applyHorizontalArrangement4Props();
     case 47:
-      return SUPPORT.lambda27();
+      return SUPPORT.applyImage32PropsDeferred();
     case 46:
-      return SUPPORT.lambda26();
+      return SUPPORT.applyImage32Props();
     case 45:
-      return SUPPORT.lambda25();
+      return SUPPORT.applyLogoConnexionPropsDeferred();
     case 44:
-      return SUPPORT.lambda24();
+      return SUPPORT.applyLogoConnexionProps();
     case 43:
-      return SUPPORT.lambda23();
+      return SUPPORT.applyLogoSupportPropsDeferred();
     case 42:
-      return SUPPORT.lambda22();
+      return SUPPORT.applyLogoSupportProps();
     case 41:
-      return SUPPORT.lambda21();
+      return SUPPORT.applyImage26PropsDeferred();
     case 40:
-      return SUPPORT.lambda20();
+      return SUPPORT.applyImage26Props();
     case 55:
-      return SUPPORT.lambda35();
+      return SUPPORT.applyImage35PropsDeferred();
     case 54:
-      return SUPPORT.lambda34();
+      return SUPPORT.applyImage35Props();
     case 53:
-      return SUPPORT.lambda33();
+      return SUPPORT.applySubjectPropsDeferred();
     case 74:
-      return SUPPORT.lambda52();
+      return SUPPORT.applyImage38Props();
     case 73:
       return $main.RELOAD$Click();
     case 72:
-      return SUPPORT.lambda51();
+      return SUPPORT.applyReloadPropsDeferred();
     case 71:
-      return SUPPORT.lambda50();
+      return SUPPORT.applyReloadProps();
     case 70:
       return $main.SEND$Click();
     case 69:
-      return SUPPORT.lambda49();
+      return SUPPORT.applySendPropsDeferred();
     case 68:
-      return SUPPORT.lambda48();
+      return SUPPORT.applySendProps();
     case 67:
-      return SUPPORT.lambda47();
+      return SUPPORT.applyImage25PropsDeferred();
     case 66:
-      return SUPPORT.lambda46();
+      return SUPPORT.applyImage25Props();
     case 65:
-      return SUPPORT.lambda45();
+      return SUPPORT.applyImage37PropsDeferred();
     case 64:
-      return SUPPORT.lambda44();
+      return SUPPORT.applyImage37Props();
     case 63:
-      return SUPPORT.lambda43();
+      return SUPPORT.applyMessagePropsDeferred();
     case 62:
-      return SUPPORT.lambda42();
+      return SUPPORT.applyMessageProps();
     case 61:
-      return SUPPORT.lambda41();
+      return SUPPORT.applyImage36PropsDeferred();
     case 60:
-      return SUPPORT.lambda40();
+      return SUPPORT.applyImage36Props();
     case 59:
-      return SUPPORT.lambda39();
+      return SUPPORT.applyHorizontalArrangement5PropsDeferred();
     case 58:
-      return SUPPORT.lambda38();
+      return SUPPORT.applyHorizontalArrangement5Props();
     case 57:
-      return SUPPORT.lambda37();
+      return SUPPORT.applyHorizontalArrangement3PropsDeferred();
     case 56:
-      return SUPPORT.lambda36();
+      return SUPPORT.applyHorizontalArrangement3Props();
     case 78:
-      return SUPPORT.lambda55();
+      return SUPPORT.applyConnectWebPropsDeferred();
     case 77:
-      return SUPPORT.lambda54();
+      return SUPPORT.applyConnectWebProps();
     case 76:
       return $main.DATE$Timer();
-    // Selector 75 falls through to lambda53.
+    // Selector 75 falls through to applyImage38PropsDeferred.
     case 75:
     }
-    return SUPPORT.lambda53();
+    return SUPPORT.applyImage38PropsDeferred();
   }
 
   /**
