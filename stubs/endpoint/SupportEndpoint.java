@@ -18,7 +18,6 @@ import java.nio.file.Paths;
 import java.nio.file.StandardOpenOption;
 
 public class SupportEndpoint {
-
   public static void main(String[] args) throws IOException {
     int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
     Path messages = Paths.get(args.length > 1 ? args[1] : "support-messages.txt");

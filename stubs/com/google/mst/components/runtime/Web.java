@@ -1,9 +1,9 @@
-// Stand-in for the runtime's Web component, as SUPPORT uses it: CONNECTION_WEB sets Url and calls Get to probe
-// the connection, and its GotText(url, responseCode, responseType, responseContent) shows SEND; CONNECT_WEB sets
-// AllowCookies and Url and sends the joined message with PostText. Any answer raises GotText; when no answer comes
-// the form's ErrorOccurred gets error 1101. Each request runs off the main thread, each event is raised on it.
-// The system property ayzocoin.web.base (e.g. http://127.0.0.1:8080) sends every request to that base with the
-// original URL's path and query; without it the URL is used as it stands.
+// Stand-in for the component runtime's Web, written from this app's callers: SUPPORT's CONNECTION_WEB sets Url and
+// calls Get to probe the connection, and its GotText(url, responseCode, responseType, responseContent) shows SEND;
+// CONNECT_WEB sets AllowCookies and Url and sends the joined message with PostText. Any answer raises GotText; when
+// no answer comes, the form's ErrorOccurred gets error 1101. Each request runs off the main thread and each event is
+// raised on it. The system property ayzocoin.web.base (e.g. http://127.0.0.1:8080) sends every request to that base
+// with the original URL's path and query; without it the URL is used as it stands.
 package com.google.mst.components.runtime;
 
 import android.os.Handler;
@@ -21,7 +21,6 @@ import java.util.List;
 import java.util.Map;
 
 public class Web implements Component {
-
   static final int ERROR_NO_ANSWER = 1101;
   static final int TIMEOUT_MILLIS = 10000;
 
