@@ -374,20 +374,20 @@ public class INDEX$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 18:
-        return INDEX.lambda2();
+        return INDEX.nullValue();
       case 19:
         this.$main.$define();
         return Values.empty;
       case 20:
-        return INDEX.lambda3();
+        return INDEX.hash1Join();
       case 21:
-        return INDEX.lambda4();
+        return INDEX.hash2Join();
       case 22:
-        return INDEX.lambda5();
+        return INDEX.cop1Value();
       case 23:
-        return INDEX.lambda6();
+        return INDEX.cop2Value();
       case 24:
-        return INDEX.lambda7();
+        return INDEX.propertiesValue();
       case 25:
         return this.$main.INDEX$Initialize();
     } 

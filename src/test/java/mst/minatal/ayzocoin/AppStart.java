@@ -1,0 +1,63 @@
+package mst.minatal.ayzocoin;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.time.Duration;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The start, not a test: launches INDEX (or the screen named by -Dscreen=NAME) as the launcher would, then follows
+ * each screen the app opens, printing each screen's name, the texts it shows and the dialogs it raises. Each screen
+ * gets ten seconds of its clocks before the next one is followed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+  @Test
+  public void start() throws Exception {
+    String packageName = "mst.minatal.ayzocoin";
+    Intent intent = new Intent().setClassName(packageName, packageName + "." + System.getProperty("screen", "INDEX"));
+    for (int step = 0; intent != null && step < 12; step++) {
+      int shown = ShadowDialog.getShownDialogs().size();
+      Activity screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+          .asSubclass(Activity.class), intent).setup().get();
+      System.out.println("== " + screen.getClass().getSimpleName());
+      printTexts(screen.getWindow().getDecorView());
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+      List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+      for (Dialog dialog : dialogs.subList(shown, dialogs.size())) {
+        if (dialog instanceof android.app.AlertDialog) {
+          ShadowAlertDialog alert = shadowOf((android.app.AlertDialog) dialog);
+          System.out.println("   dialog: " + alert.getTitle() + ": " + alert.getMessage());
+        }
+      }
+      intent = shadowOf(screen).getNextStartedActivity();
+    }
+  }
+
+  private static void printTexts(View view) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      System.out.println("   " + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        printTexts(((ViewGroup) view).getChildAt(i));
+      }
+    }
+  }
+}

@@ -1,0 +1,61 @@
+package mst.minatal.ayzocoin;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import com.google.mst.components.runtime.TinyDB;
+import gnu.math.IntNum;
+import org.json.JSONArray;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class INDEXTest {
+  static void store(String tag, Object value) {
+    SharedPreferences preferences = RuntimeEnvironment.getApplication()
+        .getSharedPreferences(TinyDB.DEFAULT_NAMESPACE, Context.MODE_PRIVATE);
+    preferences.edit().putString(tag, new JSONArray().put(value).toString()).commit();
+  }
+
+  /** The screen INDEX handed over to: the started activity, or the one the screen-not-found dialog names. */
+  static String openedScreen(INDEX index) {
+    Intent next = shadowOf(index).getNextStartedActivity();
+    if (next != null) {
+      return next.getComponent().getShortClassName().replace(".", "");
+    }
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    return shadowOf(dialog).getMessage().toString().replace("Screen not found: ", "");
+  }
+
+  @Test
+  public void firstStartStoresCountersAndOpensProfileOne() throws Exception {
+    INDEX index = Robolectric.buildActivity(INDEX.class).setup().get();
+    TinyDB db = new TinyDB(index);
+    assertEquals(IntNum.make(1000), db.GetValue("DBRESULT", ""));
+    assertEquals(IntNum.make(0), db.GetValue("DB_AZC", ""));
+    assertEquals("PROFILE_ONE", openedScreen(index));
+  }
+
+  @Test
+  public void laterStartKeepsCountersAndRoutesByProfileSteps() throws Exception {
+    store("DBRESULT", 948999);
+    store("DB_AZC", 3);
+    store("DBP1", "1");
+    INDEX index = Robolectric.buildActivity(INDEX.class).setup().get();
+    assertEquals("PROFILE_TWO", openedScreen(index));
+    TinyDB db = new TinyDB(index);
+    assertEquals(IntNum.make(948999), db.GetValue("DBRESULT", ""));
+    assertEquals(IntNum.make(3), db.GetValue("DB_AZC", ""));
+
+    store("DBP2", "1");
+    assertEquals("MENU", openedScreen(Robolectric.buildActivity(INDEX.class).setup().get()));
+  }
+}
