@@ -1,5 +1,5 @@
-// Stand-in for the component runtime's base of visible components, written from this app's callers: every
-// screen sets Width, Height and Visible on its labels, buttons, images, text boxes and arrangements.
+// Stand-in for the component runtime's AndroidViewComponent: a component shown as an Android view in its container.
+// The screens set Width, Height and Visible on their labels, buttons, images, text boxes and arrangements.
 package com.google.mst.components.runtime;
 
 import android.util.DisplayMetrics;
@@ -17,6 +17,10 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public abstract View getView();
+
+  public Form $form() {
+    return container.$form();
+  }
 
   // -1 automatic, -2 fill parent, -1000 - p is p percent of the screen, otherwise designer pixels.
   public void Width(int width) {
