@@ -337,220 +337,220 @@ public class MENU$frame extends ModuleBody
    */
   public Object apply0(ModuleMethod __unused) throws Throwable
  { switch (__unused.selector) { case 18: 
-        return MENU.lambda2();
+        return MENU.theNullValue();
       case 19: 
         // $define has no useful result, so Values.empty is returned in the same way as the other
         // void calls.
         $main.$define();  return Values.empty;case 20:
-       return MENU.lambda3();case 21:
+       return MENU.globalHsh1Value();case 21:
       
-        return MENU.lambda4();case 22:
+        return MENU.globalHsh2Value();case 22:
       
-        return MENU.lambda5();case 23:
+        return MENU.globalCop1Value();case 23:
       
-        return MENU.lambda6();case 24:
+        return MENU.globalCop2Value();case 24:
       
-        return MENU.lambda7();case 25:
+        return MENU.setMenuProperties();case 25:
       
         return $main.MENU$Initialize();case 26:
       
-        return MENU.lambda8();case 27:
+        return MENU.initHorizontalArrangement4Repl();case 27:
       
-        return MENU.lambda9();case 28:
+        return MENU.initHorizontalArrangement4();case 28:
       
-        return MENU.lambda10();case 29:
+        return MENU.initImage38Repl();case 29:
       
-        return MENU.lambda11();case 30:
+        return MENU.initImage38();case 30:
       
-        return MENU.lambda12();case 31:
+        return MENU.initLabel23Repl();case 31:
       
-        return MENU.lambda13();case 32:
+        return MENU.initLabel23();case 32:
       
-        return MENU.lambda14();case 33:
+        return MENU.initImage39Repl();case 33:
       
-        return MENU.lambda15();case 34:
+        return MENU.initImage39();case 34:
       
-        return MENU.lambda16();case 35:
+        return MENU.initBtCloseRepl();case 35:
       
-        return MENU.lambda17();case 36:
+        return MENU.initBtClose();case 36:
       
         return $main.BT_CLOSE$Click();case 37:
       
-        return MENU.lambda18();case 38:
+        return MENU.initImage41Repl();case 38:
       
-        return MENU.lambda19();case 39:
+        return MENU.initImage41();case 39:
       
-        return MENU.lambda20();case 40:
+        return MENU.initImage9Repl();case 40:
       
-        return MENU.lambda21();case 41:
+        return MENU.initImage9();case 41:
       
-        return MENU.lambda22();case 42:
+        return MENU.initHorizontalArrangement2Repl();case 42:
       
-        return MENU.lambda23();case 43:
+        return MENU.initHorizontalArrangement2();case 43:
       
-        return MENU.lambda24();case 44:
+        return MENU.initImage5Repl();case 44:
       
-        return MENU.lambda25();case 45:
+        return MENU.initImage5();case 45:
       
-        return MENU.lambda26();case 46:
+        return MENU.initVerticalArrangement2Repl();case 46:
       
-        return MENU.lambda27();case 47:
+        return MENU.initVerticalArrangement2();case 47:
       
-        return MENU.lambda28();case 48:
+        return MENU.initProfileRepl();case 48:
       
-        return MENU.lambda29();case 49:
+        return MENU.initProfile();case 49:
       
         return $main.Profile$Click();case 50:
       
-        return MENU.lambda30();case 51:
+        return MENU.initImage17Repl();case 51:
       
-        return MENU.lambda31();case 52:
+        return MENU.initImage17();case 52:
       
-        return MENU.lambda32();case 53:
+        return MENU.initLabel25Repl();case 53:
       
-        return MENU.lambda33();case 54:
+        return MENU.initLabel25();case 54:
       
-        return MENU.lambda34();case 55:
+        return MENU.initImage15Repl();case 55:
       
-        return MENU.lambda35();case 56:
+        return MENU.initImage15();case 56:
       
-        return MENU.lambda36();case 57:
+        return MENU.initVerticalArrangement1Repl();case 57:
       
-        return MENU.lambda37();case 58:
+        return MENU.initVerticalArrangement1();case 58:
       
-        return MENU.lambda38();case 59:
+        return MENU.initSupportRepl();case 59:
       
-        return MENU.lambda39();case 60:
+        return MENU.initSupport();case 60:
       
         return $main.SUPPORT$Click();case 61:
       
-        return MENU.lambda40();case 62:
+        return MENU.initImage16Repl();case 62:
       
-        return MENU.lambda41();case 63:
+        return MENU.initImage16();case 63:
       
-        return MENU.lambda42();case 64:
+        return MENU.initLabel26Repl();case 64:
       
-        return MENU.lambda43();case 65:
+        return MENU.initLabel26();case 65:
       
-        return MENU.lambda44();case 66:
+        return MENU.initImage4Repl();case 66:
       
-        return MENU.lambda45();case 67:
+        return MENU.initImage4();case 67:
       
-        return MENU.lambda46();case 68:
+        return MENU.initImage3Repl();case 68:
       
-        return MENU.lambda47();case 69:
+        return MENU.initImage3();case 69:
       
-        return MENU.lambda48();case 70:
+        return MENU.initHorizontalArrangement1Repl();case 70:
       
-        return MENU.lambda49();case 71:
+        return MENU.initHorizontalArrangement1();case 71:
       
-        return MENU.lambda50();case 72:
+        return MENU.initImage6Repl();case 72:
       
-        return MENU.lambda51();case 73:
+        return MENU.initImage6();case 73:
       
-        return MENU.lambda52();case 74:
+        return MENU.initVerticalArrangement3Repl();case 74:
       
-        return MENU.lambda53();case 75:
+        return MENU.initVerticalArrangement3();case 75:
       
-        return MENU.lambda54();case 76:
+        return MENU.initEarnRepl();case 76:
       
-        return MENU.lambda55();case 77:
+        return MENU.initEarn();case 77:
       
         return $main.Earn$Click();case 78:
       
-        return MENU.lambda56();case 79:
+        return MENU.initImage20Repl();case 79:
       
-        return MENU.lambda57();case 80:
+        return MENU.initImage20();case 80:
       
-        return MENU.lambda58();case 81:
+        return MENU.initLabel27Repl();case 81:
       
-        return MENU.lambda59();case 82:
+        return MENU.initLabel27();case 82:
       
-        return MENU.lambda60();case 83:
+        return MENU.initImage2Repl();case 83:
       
-        return MENU.lambda61();case 84:
+        return MENU.initImage2();case 84:
       
-        return MENU.lambda62();case 85:
+        return MENU.initVerticalArrangement4Repl();case 85:
       
-        return MENU.lambda63();case 86:
+        return MENU.initVerticalArrangement4();case 86:
       
-        return MENU.lambda64();case 87:
+        return MENU.initAdjustmentRepl();case 87:
       
-        return MENU.lambda65();case 88:
+        return MENU.initAdjustment();case 88:
       
         return $main.Adjustment$Click();case 89:
       
-        return MENU.lambda66();case 90:
+        return MENU.initImage19Repl();case 90:
       
-        return MENU.lambda67();case 91:
+        return MENU.initImage19();case 91:
       
-        return MENU.lambda68();case 92:
+        return MENU.initLabel28Repl();case 92:
       
-        return MENU.lambda69();case 93:
+        return MENU.initLabel28();case 93:
       
-        return MENU.lambda70();case 94:
+        return MENU.initImage7Repl();case 94:
       
-        return MENU.lambda71();case 95:
+        return MENU.initImage7();case 95:
       
-        return MENU.lambda72();case 96:
+        return MENU.initImage14Repl();case 96:
       
-        return MENU.lambda73();case 97:
+        return MENU.initImage14();case 97:
       
-        return MENU.lambda74();case 98:
+        return MENU.initHorizontalArrangement5Repl();case 98:
       
-        return MENU.lambda75();case 99:
+        return MENU.initHorizontalArrangement5();case 99:
       
-        return MENU.lambda76();case 100:
+        return MENU.initImage11Repl();case 100:
       
-        return MENU.lambda77();case 101:
+        return MENU.initImage11();case 101:
       
-        return MENU.lambda78();case 102:
+        return MENU.initVerticalArrangement5Repl();case 102:
       
-        return MENU.lambda79();case 103:
+        return MENU.initVerticalArrangement5();case 103:
       
-        return MENU.lambda80();case 104:
+        return MENU.initBitcoinGiftsRepl();case 104:
       
-        return MENU.lambda81();case 105:
+        return MENU.initBitcoinGifts();case 105:
       
         return $main.BITCOIN_GIFTS$Click();case 106:
       
-        return MENU.lambda82();case 107:
+        return MENU.initImage21Repl();case 107:
       
-        return MENU.lambda83();case 108:
+        return MENU.initImage21();case 108:
       
-        return MENU.lambda84();case 109:
+        return MENU.initLabel29Repl();case 109:
       
-        return MENU.lambda85();case 110:
+        return MENU.initLabel29();case 110:
       
-        return MENU.lambda86();case 111:
+        return MENU.initImage12Repl();case 111:
       
-        return MENU.lambda87();case 112:
+        return MENU.initImage12();case 112:
       
-        return MENU.lambda88();case 113:
+        return MENU.initVerticalArrangement6Repl();case 113:
       
-        return MENU.lambda89();case 114:
+        return MENU.initVerticalArrangement6();case 114:
       
-        return MENU.lambda90();case 115:
+        return MENU.initGiftsRepl();case 115:
       
-        return MENU.lambda91();case 116:
+        return MENU.initGifts();case 116:
       
         return $main.Gifts$Click();case 117:
       
-        return MENU.lambda92();case 118:
+        return MENU.initImage18Repl();case 118:
       
-        return MENU.lambda93();case 119:
+        return MENU.initImage18();case 119:
       
-        return MENU.lambda94();case 120:
+        return MENU.initLabel30Repl();case 120:
       
-        return MENU.lambda95();case 121:
+        return MENU.initLabel30();case 121:
       
-        return MENU.lambda96();case 122:
+        return MENU.initImage13Repl();case 122:
       
-        return MENU.lambda97();case 123:
+        return MENU.initImage13();case 123:
       
-        return MENU.lambda98();case 124:
+        return MENU.initImage8Repl();case 124:
       
-        return MENU.lambda99();default:
+        return MENU.initImage8();default:
     return super.apply0(__unused); }}
 
   /**
