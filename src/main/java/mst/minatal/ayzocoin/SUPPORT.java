@@ -120,8 +120,8 @@ public class SUPPORT extends Form implements Runnable {
     // run method.
 
     public Boolean debugForm;
-    public Environment formEnvironment;
-    public Environment globalVarEnvironment;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
     public Symbol formNameSymbol;
     public LList eventsToRegister;
     public LList componentsToCreate;
@@ -423,9 +423,9 @@ public class SUPPORT extends Form implements Runnable {
         debugForm = Boolean.FALSE;
         // For example, the form environment is named "SUPPORT" and the global variables live in
         // "SUPPORT-global-vars".
-        formEnvironment = Environment.make(misc.symbol$To$String(SYM_SUPPORT));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SUPPORT));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SUPPORT), "-global-vars");
-        globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         SUPPORT = null;
         formNameSymbol = SYM_SUPPORT;
         // The four lists start empty on every run. Each add call prepends, so the lists hold their
@@ -1413,35 +1413,35 @@ public class SUPPORT extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(final Symbol name, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, formEnvironment, value));
-        formEnvironment.put(name, value);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+        form$Mnenvironment.put(name, value);
     }
 
     /**
-     * Returns defaultValue when formEnvironment is still null or the name is unbound, so it can be
+     * Returns defaultValue when form$Mnenvironment is still null or the name is unbound, so it can be
      * called before run.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean useEnv = formEnvironment != null;
-        return (useEnv ? formEnvironment.isBound(name) : useEnv) ? formEnvironment.get(name) : defaultValue;
+        boolean useEnv = form$Mnenvironment != null;
+        return (useEnv ? form$Mnenvironment.isBound(name) : useEnv) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
-     * Unlike lookupInFormEnvironment this has no null check, so formEnvironment must already be
+     * Unlike lookupInFormEnvironment this has no null check, so form$Mnenvironment must already be
      * set.
      */
     public boolean isBoundInFormEnvironment(Symbol name) {
         Symbol symbol = name;
-        return formEnvironment.isBound(symbol);
+        return form$Mnenvironment.isBound(symbol);
     }
 
     public void addToGlobalVarEnvironment(final Symbol name, Object value) {
         androidLogForm(Format.formatToString(0,
             "Adding ~A to env ~A with value ~A",
             name,
-            globalVarEnvironment,
+            global$Mnvar$Mnenvironment,
             value));
-        globalVarEnvironment.put(name, value);
+        global$Mnvar$Mnenvironment.put(name, value);
     }
 
     /**

@@ -79,16 +79,13 @@ public class Web implements Component {
           cookies.put(uri, connection.getHeaderFields());
         }
         String responseType = connection.getContentType() == null ? "" : connection.getContentType();
-        InputStream in = responseCode >= 400 ? connection.getErrorStream() : connection.getInputStream();
-        String responseContent = "";
-        if (in != null) {
-          try (InputStream content = in) {
-            responseContent = new String(content.readAllBytes(), StandardCharsets.UTF_8);
-          }
+        String responseContent;
+        // An error answer (4xx, 5xx) is still an answer; its body, if any, comes from the error stream.
+        try (InputStream in = responseCode >= 400 ? connection.getErrorStream() : connection.getInputStream()) {
+          responseContent = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-        String content = responseContent;
         mainThread.post(() -> EventDispatcher.dispatchEvent(this, "GotText",
-            requestUrl, responseCode, responseType, content));
+            requestUrl, responseCode, responseType, responseContent));
       } catch (IOException | IllegalArgumentException e) {
         mainThread.post(() -> form.dispatchErrorOccurredEvent(this, functionName, ERROR_NO_ANSWER,
             "No answer from " + requestUrl + ": " + e));

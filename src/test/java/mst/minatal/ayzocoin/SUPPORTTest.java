@@ -1,0 +1,134 @@
+package mst.minatal.ayzocoin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import com.google.mst.components.runtime.TextBox;
+import com.sun.net.httpserver.HttpServer;
+import endpoint.SupportEndpoint;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class SUPPORTTest {
+  @Rule
+  public TemporaryFolder folder = new TemporaryFolder();
+
+  private HttpServer endpoint;
+  private Path messages;
+
+  @After
+  public void stopEndpoint() {
+    System.clearProperty("ayzocoin.web.base");
+    if (endpoint != null) {
+      endpoint.stop(0);
+    }
+  }
+
+  /** Runs the main looper until the condition holds, for at most ten seconds. */
+  static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    long deadline = System.currentTimeMillis() + 10000;
+    shadowOf(Looper.getMainLooper()).idle();
+    while (!condition.getAsBoolean()) {
+      assertTrue("timed out", System.currentTimeMillis() < deadline);
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+  }
+
+  static String dialogMessage() {
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    return dialog == null ? null : shadowOf(dialog).getMessage().toString();
+  }
+
+  /** Starts SUPPORT with the stand-in endpoint answering, and waits until its probe has shown SEND. */
+  SUPPORT startWithEndpoint() throws Exception {
+    messages = folder.getRoot().toPath().resolve("messages.txt");
+    endpoint = SupportEndpoint.start(0, messages);
+    System.setProperty("ayzocoin.web.base", "http://127.0.0.1:" + endpoint.getAddress().getPort());
+    SUPPORT support = Robolectric.buildActivity(SUPPORT.class).setup().get();
+    waitFor(() -> support.SEND.getView().getVisibility() == View.VISIBLE);
+    return support;
+  }
+
+  static void type(TextBox textBox, String text) {
+    ((EditText) textBox.getView()).setText(text);
+  }
+
+  @Test
+  public void noAnswerShowsReloadWhichReopensSupport() throws Exception {
+    int port;
+    try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+      port = closed.getLocalPort();
+    }
+    System.setProperty("ayzocoin.web.base", "http://127.0.0.1:" + port);
+    SUPPORT support = Robolectric.buildActivity(SUPPORT.class).setup().get();
+    waitFor(() -> dialogMessage() != null);
+    assertEquals("Check Your Connection", dialogMessage());
+    assertEquals(View.GONE, support.SEND.getView().getVisibility());
+    assertEquals(View.VISIBLE, support.RELOAD.getView().getVisibility());
+    assertEquals(View.VISIBLE, support.LOGO_CONNEXION.getView().getVisibility());
+
+    support.RELOAD.getView().performClick();
+    assertEquals(SUPPORT.class.getName(), shadowOf(support).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void emptySubjectThenEmptyMessageAreRefused() throws Exception {
+    SUPPORT support = startWithEndpoint();
+    assertEquals(View.GONE, support.RELOAD.getView().getVisibility());
+    assertEquals(View.VISIBLE, support.LOGO_SUPPORT.getView().getVisibility());
+    assertEquals(View.GONE, support.LOGO_CONNEXION.getView().getVisibility());
+
+    type(support.MESSAGE, "Help");
+    support.SEND.getView().performClick();
+    assertEquals("CREAT YOUR SUBJECT", dialogMessage());
+
+    type(support.SUBJECT, "Hi");
+    type(support.MESSAGE, "");
+    support.SEND.getView().performClick();
+    assertEquals("CREAT YOUR MESSAGE", dialogMessage());
+
+    assertNull(shadowOf(support).getNextStartedActivity());
+    assertTrue(support.SEND.getView().isEnabled());
+  }
+
+  @Test
+  public void filledMessageIsPostedAsOneBodyThenSendMessageOpens() throws Exception {
+    INDEXTest.store("DB_CLIENT", "C-7");
+    INDEXTest.store("DB_USER", "Ana");
+    INDEXTest.store("DB_EMAIL", "ana@example.org");
+    SUPPORT support = startWithEndpoint();
+    type(support.SUBJECT, "Hi");
+    type(support.MESSAGE, "Help");
+    support.SEND.getView().performClick();
+
+    assertFalse(support.SEND.getView().isEnabled());
+    waitFor(() -> Files.exists(messages));
+    String body = new String(Files.readAllBytes(messages), StandardCharsets.UTF_8);
+    assertTrue(body, body.matches("DATE=\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d:\\d\\d&CLIENT=C-7&NAME=Ana"
+        + "&EMAIL=ana@example.org&SUBJECT=Hi&MESSAGE=Help" + System.lineSeparator()));
+    Intent next = shadowOf(support).getNextStartedActivity();
+    assertEquals("mst.minatal.ayzocoin.SEND_MESSAGE", next.getComponent().getClassName());
+  }
+}
