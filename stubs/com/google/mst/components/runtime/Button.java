@@ -39,7 +39,7 @@ public class Button extends AndroidViewComponent {
   }
 
   public void FontBold(boolean bold) {
-    view.setTypeface(Typeface.create(Typeface.DEFAULT, bold ? Typeface.BOLD : Typeface.NORMAL));
+    view.setTypeface(Typeface.DEFAULT, bold ? Typeface.BOLD : Typeface.NORMAL);
   }
 
   public void FontSize(float size) {

@@ -29,7 +29,7 @@ public class Label extends AndroidViewComponent {
 
   public void FontBold(boolean bold) {
     this.bold = bold;
-    view.setTypeface(Typeface.create(TYPEFACES[typeface], bold ? Typeface.BOLD : Typeface.NORMAL));
+    view.setTypeface(TYPEFACES[typeface], bold ? Typeface.BOLD : Typeface.NORMAL);
   }
 
   public void FontSize(float size) {
