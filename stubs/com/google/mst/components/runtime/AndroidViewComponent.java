@@ -18,6 +18,10 @@ public abstract class AndroidViewComponent implements Component {
 
   public abstract View getView();
 
+  public Form $form() {
+    return container.$form();
+  }
+
   // -1 automatic, -2 fill parent, -1000 - p is p percent of the screen, otherwise designer pixels.
   public void Width(int width) {
     this.width = width;
