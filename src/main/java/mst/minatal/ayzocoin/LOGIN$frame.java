@@ -34,92 +34,92 @@ public class LOGIN$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 18: 
-      return LOGIN.lambda2();
+      return LOGIN.nullValue();
     case 19: 
       // $define yields nothing, so Values.empty is returned as the "no value" result.
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return LOGIN.lambda3();
+      return LOGIN.initFormProperties();
     case 21: 
-      return LOGIN.lambda4();
+      return LOGIN.initImage19Repl();
     case 22: 
-      return LOGIN.lambda5();
+      return LOGIN.initImage19();
     case 23: 
-      return LOGIN.lambda6();
+      return LOGIN.initImage1Repl();
     case 24: 
-      return LOGIN.lambda7();
+      return LOGIN.initImage1();
     case 25: 
-      return LOGIN.lambda8();
+      return LOGIN.initImage2Repl();
     case 26: 
-      return LOGIN.lambda9();
+      return LOGIN.initImage2();
     case 27: 
-      return LOGIN.lambda10();
+      return LOGIN.initHa4Repl();
     case 28: 
-      return LOGIN.lambda11();
+      return LOGIN.initHa4();
     case 29: 
-      return LOGIN.lambda12();
+      return LOGIN.initImage13Repl();
     case 30: 
-      return LOGIN.lambda13();
+      return LOGIN.initImage13();
     case 31: 
-      return LOGIN.lambda14();
+      return LOGIN.initLabel1Repl();
     case 32: 
-      return LOGIN.lambda15();
+      return LOGIN.initLabel1();
     case 33: 
-      return LOGIN.lambda16();
+      return LOGIN.initImage17Repl();
     case 34: 
-      return LOGIN.lambda17();
+      return LOGIN.initImage17();
     case 35: 
-      return LOGIN.lambda18();
+      return LOGIN.initHa2Repl();
     case 36: 
-      return LOGIN.lambda19();
+      return LOGIN.initHa2();
     case 37: 
-      return LOGIN.lambda20();
+      return LOGIN.initImage10Repl();
     case 38: 
-      return LOGIN.lambda21();
+      return LOGIN.initImage10();
     case 39: 
-      return LOGIN.lambda22();
+      return LOGIN.initImage8Repl();
     case 40: 
-      return LOGIN.lambda23();
+      return LOGIN.initImage8();
     case 41: 
-      return LOGIN.lambda24();
+      return LOGIN.initTextPasswordRepl();
     case 42: 
-      return LOGIN.lambda25();
+      return LOGIN.initTextPassword();
     case 43: 
-      return LOGIN.lambda26();
+      return LOGIN.initImage9Repl();
     case 44: 
-      return LOGIN.lambda27();
+      return LOGIN.initImage9();
     case 45: 
-      return LOGIN.lambda28();
+      return LOGIN.initImage11Repl();
     case 46: 
-      return LOGIN.lambda29();
+      return LOGIN.initImage11();
     case 47: 
-      return LOGIN.lambda30();
+      return LOGIN.initImage12Repl();
     case 48: 
-      return LOGIN.lambda31();
+      return LOGIN.initImage12();
     case 49: 
-      return LOGIN.lambda32();
+      return LOGIN.initHa3Repl();
     case 50: 
-      return LOGIN.lambda33();
+      return LOGIN.initHa3();
     case 51: 
-      return LOGIN.lambda34();
+      return LOGIN.initSpaceRepl();
     case 52: 
-      return LOGIN.lambda35();
+      return LOGIN.initSpace();
     case 53: 
-      return LOGIN.lambda36();
+      return LOGIN.initButton1Repl();
     case 54: 
-      return LOGIN.lambda37();
+      return LOGIN.initButton1();
     case 55: 
       // This is the only zero-argument case besides 19 that needs the $main instance.
       return this.$main.Button1$Click();
     case 56: 
-      return LOGIN.lambda38();
+      return LOGIN.initImage16Repl();
     case 57: 
-      return LOGIN.lambda39();
+      return LOGIN.initImage16();
     case 58: 
-      return LOGIN.lambda40();
+      return LOGIN.initImage20Repl();
     case 59: 
-      return LOGIN.lambda41();
+      return LOGIN.initImage20();
     }
   }
   

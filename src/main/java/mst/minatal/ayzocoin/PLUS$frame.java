@@ -28,41 +28,41 @@ public class PLUS$frame extends ModuleBody {
       default:
         return super.apply0(method);
       case 37:
-        return PLUS.lambda17();
+        return PLUS.image2_Properties();
       case 36:
-        return PLUS.lambda16();
+        return PLUS.image2_PropertiesRepl();
       case 35:
         return this.$main.Clock2$Timer();
       case 34:
-        return PLUS.lambda15();
+        return PLUS.clock2_Properties();
       case 33:
-        return PLUS.lambda14();
+        return PLUS.clock2_PropertiesRepl();
       case 32:
-        return PLUS.lambda13();
+        return PLUS.player1_Properties();
       case 31:
-        return PLUS.lambda12();
+        return PLUS.player1_PropertiesRepl();
       case 30:
         return this.$main.Clock1$Timer();
       case 29:
-        return PLUS.lambda11();
+        return PLUS.clock1_Properties();
       case 28:
-        return PLUS.lambda10();
+        return PLUS.clock1_PropertiesRepl();
       case 27:
-        return PLUS.lambda9();
+        return PLUS.image1_Properties();
       case 26:
-        return PLUS.lambda8();
+        return PLUS.image1_PropertiesRepl();
       case 25:
         return this.$main.PLUS$Initialize();
       case 24:
-        return PLUS.lambda7();
+        return PLUS.formProperties();
       case 23:
-        return PLUS.lambda6();
+        return PLUS.initCOP2();
       case 22:
-        return PLUS.lambda5();
+        return PLUS.initCOP1();
       case 21:
-        return PLUS.lambda4();
+        return PLUS.initHSH2();
       case 20:
-        return PLUS.lambda3();
+        return PLUS.initHSH1();
       // $define returns nothing, so Values.empty is handed back as the Scheme "no value" result.
       case 19:
         this.$main.$define();
@@ -71,7 +71,7 @@ public class PLUS$frame extends ModuleBody {
       // added below it must return on its own.
       case 18:
       } 
-    return PLUS.lambda2();
+    return PLUS.nullValue();
   }
   
   /**

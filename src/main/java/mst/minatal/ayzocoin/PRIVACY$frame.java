@@ -27,70 +27,70 @@ public class PRIVACY$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 18:
-            return PRIVACY.lambda2();
+            return PRIVACY.nullValue();
          case 19:
             this.$main.$define();
             // Selector 19 runs a side effect only. Values.empty gives the Scheme caller "no value"
             // instead of a Java null.
             return Values.empty;
          case 20:
-            return PRIVACY.lambda3();
+            return PRIVACY.initFormProperties();
          case 21:
-            return PRIVACY.lambda4();
+            return PRIVACY.initImage19Repl();
          case 22:
-            return PRIVACY.lambda5();
+            return PRIVACY.initImage19();
          case 23:
-            return PRIVACY.lambda6();
+            return PRIVACY.initImage1Repl();
          case 24:
-            return PRIVACY.lambda7();
+            return PRIVACY.initImage1();
          case 25:
-            return PRIVACY.lambda8();
+            return PRIVACY.initImage2Repl();
          case 26:
-            return PRIVACY.lambda9();
+            return PRIVACY.initImage2();
          case 27:
-            return PRIVACY.lambda10();
+            return PRIVACY.initHa4Repl();
          case 28:
-            return PRIVACY.lambda11();
+            return PRIVACY.initHa4();
          case 29:
-            return PRIVACY.lambda12();
+            return PRIVACY.initImage13Repl();
          case 30:
-            return PRIVACY.lambda13();
+            return PRIVACY.initImage13();
          case 31:
-            return PRIVACY.lambda14();
+            return PRIVACY.initLabel1Repl();
          case 32:
-            return PRIVACY.lambda15();
+            return PRIVACY.initLabel1();
          case 33:
-            return PRIVACY.lambda16();
+            return PRIVACY.initImage17Repl();
          case 34:
-            return PRIVACY.lambda17();
+            return PRIVACY.initImage17();
          case 35:
-            return PRIVACY.lambda18();
+            return PRIVACY.initImage12Repl();
          case 36:
-            return PRIVACY.lambda19();
+            return PRIVACY.initImage12();
          case 37:
-            return PRIVACY.lambda20();
+            return PRIVACY.initHa3Repl();
          case 38:
-            return PRIVACY.lambda21();
+            return PRIVACY.initHa3();
          case 39:
-            return PRIVACY.lambda22();
+            return PRIVACY.initSpaceRepl();
          case 40:
-            return PRIVACY.lambda23();
+            return PRIVACY.initSpace();
          case 41:
-            return PRIVACY.lambda24();
+            return PRIVACY.initButton1Repl();
          case 42:
-            return PRIVACY.lambda25();
+            return PRIVACY.initButton1();
          case 43:
             // Unlike its neighbours, this selector calls an instance method, so it depends on
             // $main being set.
             return this.$main.Button1$Click();
          case 44:
-            return PRIVACY.lambda26();
+            return PRIVACY.initImage16Repl();
          case 45:
-            return PRIVACY.lambda27();
+            return PRIVACY.initImage16();
          case 46:
-            return PRIVACY.lambda28();
+            return PRIVACY.initImage20Repl();
          case 47:
-            return PRIVACY.lambda29();
+            return PRIVACY.initImage20();
          default:
             return super.apply0(method);
       }

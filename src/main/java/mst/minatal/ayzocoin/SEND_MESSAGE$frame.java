@@ -212,29 +212,29 @@ public class SEND_MESSAGE$frame extends ModuleBody
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
     case 18:
-      return SEND_MESSAGE.lambda2();
+      return SEND_MESSAGE.returnNull();
     case 19:
       this.$main.$define(); return Values.empty;
     case 20:
-      return SEND_MESSAGE.lambda3();
+      return SEND_MESSAGE.computeHsh1();
     case 21:
-      return SEND_MESSAGE.lambda4();
+      return SEND_MESSAGE.computeHsh2();
     case 22:
-      return SEND_MESSAGE.lambda5();
+      return SEND_MESSAGE.computeCop1();
     case 23:
-      return SEND_MESSAGE.lambda6();
+      return SEND_MESSAGE.computeCop2();
     case 24:
-      return SEND_MESSAGE.lambda7();
+      return SEND_MESSAGE.initScreenProperties();
     case 25:
       return this.$main.SEND_MESSAGE$Initialize();
     case 26:
-      return SEND_MESSAGE.lambda8();
+      return SEND_MESSAGE.initImage1Repl();
     case 27:
-      return SEND_MESSAGE.lambda9();
+      return SEND_MESSAGE.initImage1();
     case 28:
-      return SEND_MESSAGE.lambda10();
+      return SEND_MESSAGE.initClock1Repl();
     case 29:
-      return SEND_MESSAGE.lambda11();
+      return SEND_MESSAGE.initClock1();
     case 30:
       return this.$main.Clock1$Timer();
     }
