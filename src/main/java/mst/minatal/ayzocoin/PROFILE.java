@@ -945,7 +945,7 @@ public class PROFILE extends Form implements Runnable {
   // Fills the labels with the values stored in the TinyDB components.
   public Object PROFILE$Initialize() throws Throwable {
     runtime.setThisForm();
-    // Each TinyDB is read with a tag equal to its own component name, with "" as the value for a
+    // Each TinyDB is read under the tag its writer stores, with "" as the value for a
     // missing tag. An empty store therefore sets the label to "", replacing its design-time
     // placeholder text. DB_USER_GET_VALUE_TYPES coerces the tag to text and accepts any fallback.
     runtime.setAndCoerceProperty$Ex(FULL_NAME_SYMBOL, TEXT_PROP,
@@ -960,7 +960,7 @@ public class PROFILE extends Form implements Runnable {
         runtime.callComponentMethod(DB_ADDRESS_SYMBOL, GET_VALUE_METHOD, LList.list2("DB_ADDRESS", ""), DB_ADDRESS_GET_VALUE_TYPES), TEXT_TYPE);
     // The result of the last setter is the handler's return value.
     return runtime.setAndCoerceProperty$Ex(POSTCODE_SYMBOL, TEXT_PROP,
-        runtime.callComponentMethod(DB_POSTCODE_SYMBOL, GET_VALUE_METHOD, LList.list2("DB_POSTCODE", ""), DB_POSTCODE_GET_VALUE_TYPES), TEXT_TYPE);
+        runtime.callComponentMethod(DB_POSTCODE_SYMBOL, GET_VALUE_METHOD, LList.list2("DB_ZIPCODE", ""), DB_POSTCODE_GET_VALUE_TYPES), TEXT_TYPE);
   }
 
   static Object lambda4() throws Throwable {
