@@ -14,6 +14,8 @@ import android.widget.EditText;
 import com.google.mst.components.runtime.TextBox;
 import com.sun.net.httpserver.HttpServer;
 import endpoint.SupportEndpoint;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
@@ -71,6 +73,15 @@ public class SUPPORTTest {
     return support;
   }
 
+  /** What the stand-in endpoint has kept so far. */
+  String messages() {
+    try {
+      return Files.exists(messages) ? new String(Files.readAllBytes(messages), StandardCharsets.UTF_8) : "";
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+
   static void type(TextBox textBox, String text) {
     ((EditText) textBox.getView()).setText(text);
   }
@@ -124,11 +135,11 @@ public class SUPPORTTest {
     support.SEND.getView().performClick();
 
     assertFalse(support.SEND.getView().isEnabled());
-    waitFor(() -> Files.exists(messages));
-    String body = new String(Files.readAllBytes(messages), StandardCharsets.UTF_8);
+    waitFor(() -> messages().endsWith(System.lineSeparator()));
+    String body = messages();
     assertTrue(body, body.matches("DATE=\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d:\\d\\d&CLIENT=C-7&NAME=Ana"
         + "&EMAIL=ana@example.org&SUBJECT=Hi&MESSAGE=Help" + System.lineSeparator()));
     Intent next = shadowOf(support).getNextStartedActivity();
-    assertEquals("mst.minatal.ayzocoin.SEND_MESSAGE", next.getComponent().getClassName());
+    assertEquals(SEND_MESSAGE.class.getName(), next.getComponent().getClassName());
   }
 }
