@@ -17,7 +17,7 @@ public class EXCHANGE$frame extends ModuleBody
     /**
      * Every case that calls an instance method goes through this field, so it must be set before
      * such a call or that call throws NullPointerException. The cases that call static
-     * EXCHANGE.lambdaN methods do not read it.
+     * EXCHANGE methods do not read it.
      */
     EXCHANGE $main;
     
@@ -423,8 +423,8 @@ public class EXCHANGE$frame extends ModuleBody
     
     /**
      * Runs a zero-argument call after match0 has accepted it. Every selector from 18 to 81 has a
-     * case here. Selector numbers do not follow the lambda numbers; for example, 81 calls lambda61
-     * and 18 calls lambda2. Only 19, 25, 36 and 73 use $main.
+     * case here. For example, 81 calls setUpActivity and 18 calls nullValue. Only 19, 25, 36 and
+     * 73 use $main.
      */
     @Override
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
@@ -434,193 +434,193 @@ public class EXCHANGE$frame extends ModuleBody
                 return Values.empty;
             }
             case 81: {
-                return EXCHANGE.lambda61();
+                return EXCHANGE.setUpActivity();
             }
             case 25: {
                 return this.$main.EXCHANGE$Initialize();
             }
             case 79: {
-                return EXCHANGE.lambda59();
+                return EXCHANGE.setUpImage26();
             }
             case 18: {
-                return EXCHANGE.lambda2();
+                return EXCHANGE.nullValue();
             }
             case 75: {
-                return EXCHANGE.lambda55();
+                return EXCHANGE.setUpImage31();
             }
             case 30: {
-                return EXCHANGE.lambda12();
+                return EXCHANGE.setUpLabel23Repl();
             }
             case 73: {
                 return this.$main.CHANGE$Click();
             }
             case 41: {
-                return EXCHANGE.lambda22();
+                return EXCHANGE.setUpImage48Repl();
             }
             case 47: {
-                return EXCHANGE.lambda28();
+                return EXCHANGE.setUpVa1Repl();
             }
             case 29: {
-                return EXCHANGE.lambda11();
+                return EXCHANGE.setUpImage21();
             }
             case 59: {
-                return EXCHANGE.lambda40();
+                return EXCHANGE.setUpImage49Repl();
             }
             case 26: {
-                return EXCHANGE.lambda8();
+                return EXCHANGE.setUpHa1Repl();
             }
             case 36: {
                 return this.$main.BT_CLOSE$Click();
             }
             case 46: {
-                return EXCHANGE.lambda27();
+                return EXCHANGE.setUpHa2();
             }
             case 28: {
-                return EXCHANGE.lambda10();
+                return EXCHANGE.setUpImage21Repl();
             }
             case 58: {
-                return EXCHANGE.lambda39();
+                return EXCHANGE.setUpLabel25();
             }
             case 21: {
-                return EXCHANGE.lambda4();
+                return EXCHANGE.globalHsh2Value();
             }
             case 39: {
-                return EXCHANGE.lambda20();
+                return EXCHANGE.setUpImage24Repl();
             }
             case 45: {
-                return EXCHANGE.lambda26();
+                return EXCHANGE.setUpHa2Repl();
             }
             case 27: {
-                return EXCHANGE.lambda9();
+                return EXCHANGE.setUpHa1();
             }
             case 57: {
-                return EXCHANGE.lambda38();
+                return EXCHANGE.setUpLabel25Repl();
             }
             case 20: {
-                return EXCHANGE.lambda3();
+                return EXCHANGE.globalHsh1Value();
             }
             case 66: {
-                return EXCHANGE.lambda47();
+                return EXCHANGE.setUpImage47();
             }
             case 24: {
-                return EXCHANGE.lambda7();
+                return EXCHANGE.setFormProperties();
             }
             case 34: {
-                return EXCHANGE.lambda16();
+                return EXCHANGE.setUpBtCloseRepl();
             }
             case 72: {
-                return EXCHANGE.lambda53();
+                return EXCHANGE.setUpChange();
             }
             case 44: {
-                return EXCHANGE.lambda25();
+                return EXCHANGE.setUpImage41();
             }
             case 51: {
-                return EXCHANGE.lambda32();
+                return EXCHANGE.setUpImage44Repl();
             }
             case 33: {
-                return EXCHANGE.lambda15();
+                return EXCHANGE.setUpImage23();
             }
             case 71: {
-                return EXCHANGE.lambda52();
+                return EXCHANGE.setUpChangeRepl();
             }
             case 56: {
-                return EXCHANGE.lambda37();
+                return EXCHANGE.setUpVa3();
             }
             case 76: {
-                return EXCHANGE.lambda56();
+                return EXCHANGE.setUpLabel24Repl();
             }
             case 77: {
-                return EXCHANGE.lambda57();
+                return EXCHANGE.setUpLabel24();
             }
             case 23: {
-                return EXCHANGE.lambda6();
+                return EXCHANGE.packageClassName();
             }
             case 78: {
-                return EXCHANGE.lambda58();
+                return EXCHANGE.setUpImage26Repl();
             }
             case 43: {
-                return EXCHANGE.lambda24();
+                return EXCHANGE.setUpImage41Repl();
             }
             case 52: {
-                return EXCHANGE.lambda33();
+                return EXCHANGE.setUpImage44();
             }
             case 32: {
-                return EXCHANGE.lambda14();
+                return EXCHANGE.setUpImage23Repl();
             }
             case 48: {
-                return EXCHANGE.lambda29();
+                return EXCHANGE.setUpVa1();
             }
             case 70: {
-                return EXCHANGE.lambda51();
+                return EXCHANGE.setUpImage42();
             }
             case 55: {
-                return EXCHANGE.lambda36();
+                return EXCHANGE.setUpVa3Repl();
             }
             case 60: {
-                return EXCHANGE.lambda41();
+                return EXCHANGE.setUpImage49();
             }
             case 61: {
-                return EXCHANGE.lambda42();
+                return EXCHANGE.setUpVa2Repl();
             }
             case 38: {
-                return EXCHANGE.lambda19();
+                return EXCHANGE.setUpImage22();
             }
             case 22: {
-                return EXCHANGE.lambda5();
+                return EXCHANGE.packageName();
             }
             case 53: {
-                return EXCHANGE.lambda34();
+                return EXCHANGE.setUpCoinRepl();
             }
             case 40: {
-                return EXCHANGE.lambda21();
+                return EXCHANGE.setUpImage24();
             }
             case 31: {
-                return EXCHANGE.lambda13();
+                return EXCHANGE.setUpLabel23();
             }
             case 69: {
-                return EXCHANGE.lambda50();
+                return EXCHANGE.setUpImage42Repl();
             }
             case 50: {
-                return EXCHANGE.lambda31();
+                return EXCHANGE.setUpImage45();
             }
             case 63: {
-                return EXCHANGE.lambda44();
+                return EXCHANGE.setUpImage46Repl();
             }
             case 62: {
-                return EXCHANGE.lambda43();
+                return EXCHANGE.setUpVa2();
             }
             case 35: {
-                return EXCHANGE.lambda17();
+                return EXCHANGE.setUpBtClose();
             }
             case 67: {
-                return EXCHANGE.lambda48();
+                return EXCHANGE.setUpAyzocoinRepl();
             }
             case 42: {
-                return EXCHANGE.lambda23();
+                return EXCHANGE.setUpImage48();
             }
             case 65: {
-                return EXCHANGE.lambda46();
+                return EXCHANGE.setUpImage47Repl();
             }
             case 54: {
-                return EXCHANGE.lambda35();
+                return EXCHANGE.setUpCoin();
             }
             case 37: {
-                return EXCHANGE.lambda18();
+                return EXCHANGE.setUpImage22Repl();
             }
             case 74: {
-                return EXCHANGE.lambda54();
+                return EXCHANGE.setUpImage31Repl();
             }
             case 64: {
-                return EXCHANGE.lambda45();
+                return EXCHANGE.setUpImage46();
             }
             case 80: {
-                return EXCHANGE.lambda60();
+                return EXCHANGE.setUpActivityRepl();
             }
             case 68: {
-                return EXCHANGE.lambda49();
+                return EXCHANGE.setUpAyzocoin();
             }
             case 49: {
-                return EXCHANGE.lambda30();
+                return EXCHANGE.setUpImage45Repl();
             }
             default: {
                 return super.apply0(moduleMethod);

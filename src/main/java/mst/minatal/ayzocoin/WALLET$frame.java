@@ -392,86 +392,86 @@ public class WALLET$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 18:
-      return WALLET.lambda2();
+      return WALLET.returnNull();
     case 19:
       this.$main.$define();
       return Values.empty;
     case 20:
-      return WALLET.lambda3();
+      return WALLET.setFormProperties();
     case 21:
-      return WALLET.lambda4();
+      return WALLET.setHorizontalArrangement2Properties();
     case 22:
-      return WALLET.lambda5();
+      return WALLET.setHorizontalArrangement2PropertiesAlt();
     case 23:
-      return WALLET.lambda6();
+      return WALLET.setImage21Properties();
     case 24:
-      return WALLET.lambda7();
+      return WALLET.setImage21PropertiesAlt();
     case 25:
-      return WALLET.lambda8();
+      return WALLET.setLabel23Properties();
     case 26:
-      return WALLET.lambda9();
+      return WALLET.setLabel23PropertiesAlt();
     case 27:
-      return WALLET.lambda10();
+      return WALLET.setImage23Properties();
     case 28:
-      return WALLET.lambda11();
+      return WALLET.setImage23PropertiesAlt();
     case 29:
-      return WALLET.lambda12();
+      return WALLET.setBTCloseProperties();
     case 30:
-      return WALLET.lambda13();
+      return WALLET.setBTClosePropertiesAlt();
     case 31:
       return this.$main.BT_CLOSE$Click();
     case 32:
-      return WALLET.lambda14();
+      return WALLET.setImage22Properties();
     case 33:
-      return WALLET.lambda15();
+      return WALLET.setImage22PropertiesAlt();
     case 34:
-      return WALLET.lambda16();
+      return WALLET.setImage7Properties();
     case 35:
-      return WALLET.lambda17();
+      return WALLET.setImage7PropertiesAlt();
     case 36:
-      return WALLET.lambda18();
+      return WALLET.setImage1Properties();
     case 37:
-      return WALLET.lambda19();
+      return WALLET.setImage1PropertiesAlt();
     case 38:
-      return WALLET.lambda20();
+      return WALLET.setImage2Properties();
     case 39:
-      return WALLET.lambda21();
+      return WALLET.setImage2PropertiesAlt();
     case 40:
-      return WALLET.lambda22();
+      return WALLET.setHorizontalArrangement1Properties();
     case 41:
-      return WALLET.lambda23();
+      return WALLET.setHorizontalArrangement1PropertiesAlt();
     case 42:
-      return WALLET.lambda24();
+      return WALLET.setImage5Properties();
     case 43:
-      return WALLET.lambda25();
+      return WALLET.setImage5PropertiesAlt();
     case 44:
-      return WALLET.lambda26();
+      return WALLET.setImage4Properties();
     case 45:
-      return WALLET.lambda27();
+      return WALLET.setImage4PropertiesAlt();
     case 46:
-      return WALLET.lambda28();
+      return WALLET.setTextBox1Properties();
     case 47:
-      return WALLET.lambda29();
+      return WALLET.setTextBox1PropertiesAlt();
     case 48:
-      return WALLET.lambda30();
+      return WALLET.setImage3Properties();
     case 49:
-      return WALLET.lambda31();
+      return WALLET.setImage3PropertiesAlt();
     case 50:
-      return WALLET.lambda32();
+      return WALLET.setImage9Properties();
     case 51:
-      return WALLET.lambda33();
+      return WALLET.setImage9PropertiesAlt();
     case 52:
-      return WALLET.lambda34();
+      return WALLET.setImage6Properties();
     case 53:
-      return WALLET.lambda35();
+      return WALLET.setImage6PropertiesAlt();
     case 54:
-      return WALLET.lambda36();
+      return WALLET.setButton1Properties();
     case 55:
-      return WALLET.lambda37();
+      return WALLET.setButton1PropertiesAlt();
     case 56:
-      return WALLET.lambda38();
+      return WALLET.setImage8Properties();
     case 57:
-      return WALLET.lambda39();
+      return WALLET.setImage8PropertiesAlt();
     }
   }
 

@@ -1,0 +1,71 @@
+package mst.minatal.ayzocoin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.widget.TextView;
+import com.google.mst.components.runtime.Label;
+import com.google.mst.components.runtime.TinyDB;
+import gnu.math.IntNum;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class EXCHANGETest {
+  /** The screen a screen handed over to: the started activity, or the one the screen-not-found dialog names. */
+  static String openedScreen(Activity screen) {
+    Intent next = shadowOf(screen).getNextStartedActivity();
+    if (next != null) {
+      return next.getComponent().getShortClassName().replace(".", "");
+    }
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    return shadowOf(dialog).getMessage().toString().replace("Screen not found: ", "");
+  }
+
+  static String shown(Label label) {
+    return ((TextView) label.getView()).getText().toString();
+  }
+
+  /** CHANGE is pressed and refused: the warning shows, the counters stay as they were and no screen opens. */
+  static void assertRefused(EXCHANGE exchange, int balance, int azc) throws Exception {
+    exchange.CHANGE.getView().performClick();
+    AlertDialog warning = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("WARNING", shadowOf(warning).getTitle());
+    assertEquals("You cannot change because your balance is less than 947999 Coin", shadowOf(warning).getMessage());
+    TinyDB db = new TinyDB(exchange);
+    assertEquals(IntNum.make(balance), db.GetValue("DBRESULT", ""));
+    assertEquals(IntNum.make(azc), db.GetValue("DB_AZC", ""));
+    assertNull(shadowOf(exchange).getNextStartedActivity());
+  }
+
+  @Test
+  public void showsFirstStartCountersAndRefusesTheirBalance() throws Exception {
+    Robolectric.buildActivity(INDEX.class).setup();
+    EXCHANGE exchange = Robolectric.buildActivity(EXCHANGE.class).setup().get();
+    assertEquals("0", shown(exchange.ayzocoin));
+    assertEquals("1000", shown(exchange.COIN));
+    assertRefused(exchange, 1000, 0);
+  }
+
+  @Test
+  public void changeTurnsTheLeastEnoughBalanceIntoOneAzcThenRefusesTheNext() throws Exception {
+    INDEXTest.store("DBRESULT", 947999);
+    INDEXTest.store("DB_AZC", 0);
+    EXCHANGE exchange = Robolectric.buildActivity(EXCHANGE.class).setup().get();
+    exchange.CHANGE.getView().performClick();
+    Intent reopened = shadowOf(exchange).getNextStartedActivity();
+    assertEquals(EXCHANGE.class.getName(), reopened.getComponent().getClassName());
+
+    EXCHANGE again = Robolectric.buildActivity(EXCHANGE.class, reopened).setup().get();
+    assertEquals("1", shown(again.ayzocoin));
+    assertEquals("0", shown(again.COIN));
+    assertRefused(again, 0, 1);
+  }
+}
