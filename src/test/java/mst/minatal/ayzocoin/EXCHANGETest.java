@@ -46,26 +46,18 @@ public class EXCHANGETest {
   }
 
   @Test
-  public void showsFirstStartCountersAndRefusesTheirBalance() throws Exception {
-    Robolectric.buildActivity(INDEX.class).setup();
+  public void changeTurnsFirstStartBalanceIntoOneAzcThenRefusesTheNext() throws Exception {
+    assertEquals("PROFILE_ONE", openedScreen(Robolectric.buildActivity(INDEX.class).setup().get()));
     EXCHANGE exchange = Robolectric.buildActivity(EXCHANGE.class).setup().get();
     assertEquals("0", shown(exchange.ayzocoin));
-    assertEquals("1000", shown(exchange.COIN));
-    assertRefused(exchange, 1000, 0);
-  }
-
-  @Test
-  public void changeTurnsTheLeastEnoughBalanceIntoOneAzcThenRefusesTheNext() throws Exception {
-    INDEXTest.store("DBRESULT", 947999);
-    INDEXTest.store("DB_AZC", 0);
-    EXCHANGE exchange = Robolectric.buildActivity(EXCHANGE.class).setup().get();
+    assertEquals("1000000", shown(exchange.COIN));
     exchange.CHANGE.getView().performClick();
     Intent reopened = shadowOf(exchange).getNextStartedActivity();
     assertEquals(EXCHANGE.class.getName(), reopened.getComponent().getClassName());
 
     EXCHANGE again = Robolectric.buildActivity(EXCHANGE.class, reopened).setup().get();
     assertEquals("1", shown(again.ayzocoin));
-    assertEquals("0", shown(again.COIN));
-    assertRefused(again, 0, 1);
+    assertEquals("52001", shown(again.COIN));
+    assertRefused(again, 52001, 1);
   }
 }
