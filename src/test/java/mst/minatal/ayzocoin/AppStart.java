@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The start, not a test: launches INDEX (or the screen named by -Dscreen=NAME) as the launcher would, then follows
@@ -27,6 +28,8 @@ import org.robolectric.shadows.ShadowDialog;
 public class AppStart {
   @Test
   public void start() throws Exception {
+    // Robolectric's MediaPlayer plays only sources it has media info for: give every sound one second.
+    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     String packageName = "mst.minatal.ayzocoin";
     Intent intent = new Intent().setClassName(packageName, packageName + "." + System.getProperty("screen", "INDEX"));
     for (int step = 0; intent != null && step < 12; step++) {
@@ -51,8 +54,12 @@ public class AppStart {
     if (view.getVisibility() != View.VISIBLE) {
       return;
     }
-    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-      System.out.println("   " + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
+    if (view instanceof TextView) {
+      TextView text = (TextView) view;
+      CharSequence shown = text.getText().length() > 0 ? text.getText() : text.getHint();
+      if (shown != null && shown.length() > 0) {
+        System.out.println("   " + view.getClass().getSimpleName() + ": " + shown);
+      }
     }
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
