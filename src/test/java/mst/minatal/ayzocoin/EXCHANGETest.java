@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.TextView;
@@ -19,16 +18,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class EXCHANGETest {
-  /** The screen a screen handed over to: the started activity, or the one the screen-not-found dialog names. */
-  static String openedScreen(Activity screen) {
-    Intent next = shadowOf(screen).getNextStartedActivity();
-    if (next != null) {
-      return next.getComponent().getShortClassName().replace(".", "");
-    }
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    return shadowOf(dialog).getMessage().toString().replace("Screen not found: ", "");
-  }
-
   static String shown(Label label) {
     return ((TextView) label.getView()).getText().toString();
   }
@@ -47,7 +36,7 @@ public class EXCHANGETest {
 
   @Test
   public void changeTurnsFirstStartBalanceIntoOneAzcThenRefusesTheNext() throws Exception {
-    assertEquals("PROFILE_ONE", openedScreen(Robolectric.buildActivity(INDEX.class).setup().get()));
+    assertEquals("PROFILE_ONE", INDEXTest.openedScreen(Robolectric.buildActivity(INDEX.class).setup().get()));
     EXCHANGE exchange = Robolectric.buildActivity(EXCHANGE.class).setup().get();
     assertEquals("0", shown(exchange.ayzocoin));
     assertEquals("1000000", shown(exchange.COIN));

@@ -3,6 +3,7 @@ package mst.minatal.ayzocoin;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -25,14 +26,17 @@ public class INDEXTest {
     preferences.edit().putString(tag, new JSONArray().put(value).toString()).commit();
   }
 
-  /** The screen INDEX handed over to: the started activity, or the one the screen-not-found dialog names. */
-  static String openedScreen(INDEX index) {
-    Intent next = shadowOf(index).getNextStartedActivity();
+  /**
+   * The screen a screen handed over to: the started activity's name, else the message of the latest dialog (such as
+   * "Screen not found: ADS"), else null.
+   */
+  static String openedScreen(Activity screen) {
+    Intent next = shadowOf(screen).getNextStartedActivity();
     if (next != null) {
       return next.getComponent().getShortClassName().replace(".", "");
     }
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    return shadowOf(dialog).getMessage().toString().replace("Screen not found: ", "");
+    return dialog == null ? null : shadowOf(dialog).getMessage().toString();
   }
 
   @Test

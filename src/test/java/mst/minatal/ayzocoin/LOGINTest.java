@@ -32,7 +32,7 @@ public class LOGINTest {
   public void storedPasswordOpensConnexionGift() {
     // CONNEXION_GIFT is not in this program, so the runtime reports it and LOGIN stays.
     submit("secret");
-    assertEquals("CONNEXION_GIFT", SEND_MESSAGETest.openedScreen(login));
+    assertEquals("Screen not found: CONNEXION_GIFT", INDEXTest.openedScreen(login));
   }
 
   @Test

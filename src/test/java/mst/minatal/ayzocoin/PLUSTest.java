@@ -35,6 +35,6 @@ public class PLUSTest {
 
     // Clock1 opens BITCOIN after 4 s; BITCOIN is not in this program, so the runtime reports it.
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
-    assertEquals("BITCOIN", SEND_MESSAGETest.openedScreen(plus));
+    assertEquals("Screen not found: BITCOIN", INDEXTest.openedScreen(plus));
   }
 }

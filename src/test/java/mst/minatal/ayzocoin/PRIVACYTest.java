@@ -15,6 +15,6 @@ public class PRIVACYTest {
     PRIVACY privacy = Robolectric.buildActivity(PRIVACY.class).setup().get();
     assertEquals("PRIVACY", ((TextView) privacy.Label1.getView()).getText().toString());
     privacy.Button1.getView().performClick();
-    assertEquals("MENU", SEND_MESSAGETest.openedScreen(privacy));
+    assertEquals("MENU", INDEXTest.openedScreen(privacy));
   }
 }

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.Intent;
 import android.widget.EditText;
 import com.google.mst.components.runtime.TinyDB;
 import gnu.math.IntNum;
@@ -18,16 +15,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PROFILE_ONETest {
-  /** The screen handed over to: the started activity, or the one the screen-not-found dialog names. */
-  static String openedScreen(Activity screen) {
-    Intent next = shadowOf(screen).getNextStartedActivity();
-    if (next != null) {
-      return next.getComponent().getShortClassName().replace(".", "");
-    }
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    return shadowOf(dialog).getMessage().toString().replace("Screen not found: ", "");
-  }
-
   static String dialogMessage() {
     return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
   }
@@ -59,7 +46,7 @@ public class PROFILE_ONETest {
     assertEquals("secret", db.GetValue("DB_PASSWORD", ""));
     assertEquals("WOMAN", db.GetValue("DB_CLIENT", ""));
     assertEquals(IntNum.make(1), db.GetValue("DBP1", ""));
-    assertEquals("PROFILE_TWO", openedScreen(screen));
+    assertEquals("PROFILE_TWO", INDEXTest.openedScreen(screen));
   }
 
   @Test

@@ -48,7 +48,7 @@ public class PROFILE_ONE_EDITTest {
     boxes[1].setText("ada@example.com");
     boxes[2].setText("new secret");
     editor.BT_SAVING.getView().performClick();
-    assertEquals("PROFILE", PROFILE_ONETest.openedScreen(editor));
+    assertEquals("PROFILE", INDEXTest.openedScreen(editor));
     assertEquals("new secret", new TinyDB(editor).GetValue("DB_PASSWORD", ""));
     PROFILE profile = Robolectric.buildActivity(PROFILE.class).setup().get();
     assertEquals("Ada King", PROFILETest.shown(profile.FULL_NAME));

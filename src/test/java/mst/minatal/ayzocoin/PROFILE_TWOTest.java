@@ -40,7 +40,7 @@ public class PROFILE_TWOTest {
     assertEquals("2 rue Neuve", db.GetValue("DB_ADDRESS", ""));
     assertEquals("69001", db.GetValue("DB_ZIPCODE", ""));
     assertEquals(IntNum.make(1), db.GetValue("DBP2", ""));
-    assertEquals("MENU", PROFILE_ONETest.openedScreen(screen));
+    assertEquals("MENU", INDEXTest.openedScreen(screen));
   }
 
   @Test
@@ -63,19 +63,19 @@ public class PROFILE_TWOTest {
 
   @Test
   public void initializeRoutesByTheStoredProfileSteps() {
-    assertEquals("PROFILE_ONE", PROFILE_ONETest.openedScreen(Robolectric.buildActivity(PROFILE_TWO.class).setup().get()));
+    assertEquals("PROFILE_ONE", INDEXTest.openedScreen(Robolectric.buildActivity(PROFILE_TWO.class).setup().get()));
     assertNull(shadowOf(startSecondStep()).getNextStartedActivity());
     INDEXTest.store("DBP2", "1");
-    assertEquals("MENU", PROFILE_ONETest.openedScreen(Robolectric.buildActivity(PROFILE_TWO.class).setup().get()));
+    assertEquals("MENU", INDEXTest.openedScreen(Robolectric.buildActivity(PROFILE_TWO.class).setup().get()));
   }
 
   @Test
   public void closeOpensIndexUntilTheSecondStepIsStoredThenMenu() {
     PROFILE_TWO screen = startSecondStep();
     screen.BT_CLOSE.getView().performClick();
-    assertEquals("INDEX", PROFILE_ONETest.openedScreen(screen));
+    assertEquals("INDEX", INDEXTest.openedScreen(screen));
     INDEXTest.store("DBP2", "1");
     screen.BT_CLOSE.getView().performClick();
-    assertEquals("MENU", PROFILE_ONETest.openedScreen(screen));
+    assertEquals("MENU", INDEXTest.openedScreen(screen));
   }
 }

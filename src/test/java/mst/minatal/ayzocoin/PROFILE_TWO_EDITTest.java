@@ -49,7 +49,7 @@ public class PROFILE_TWO_EDITTest {
     boxes[2].setText("2 Grand Place");
     boxes[3].setText("1000");
     editor.BT_SAVING.getView().performClick();
-    assertEquals("PROFILE", PROFILE_ONETest.openedScreen(editor));
+    assertEquals("PROFILE", INDEXTest.openedScreen(editor));
     PROFILE profile = Robolectric.buildActivity(PROFILE.class).setup().get();
     assertEquals("Belgium", PROFILETest.shown(profile.COUNTRY));
     assertEquals("Brussels", PROFILETest.shown(profile.CITY));

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.Intent;
 import android.os.Looper;
 import java.time.Duration;
 import org.junit.Test;
@@ -17,24 +14,14 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SEND_MESSAGETest {
-  /** The screen handed over to: the started activity, or the one the screen-not-found dialog names; else null. */
-  static String openedScreen(Activity screen) {
-    Intent next = shadowOf(screen).getNextStartedActivity();
-    if (next != null) {
-      return next.getComponent().getShortClassName().replace(".", "");
-    }
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    return dialog == null ? null : shadowOf(dialog).getMessage().toString().replace("Screen not found: ", "");
-  }
-
   @Test
   public void opensMenuOnceWhenClock1Fires() {
     SEND_MESSAGE screen = Robolectric.buildActivity(SEND_MESSAGE.class).setup().get();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
-    assertNull(openedScreen(screen));
+    assertNull(INDEXTest.openedScreen(screen));
 
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    assertEquals("MENU", openedScreen(screen));
+    assertEquals("MENU", INDEXTest.openedScreen(screen));
 
     // Clock1 turned itself off before handing over.
     int dialogs = ShadowAlertDialog.getShownDialogs().size();

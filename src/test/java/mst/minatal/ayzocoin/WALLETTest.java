@@ -17,6 +17,6 @@ public class WALLETTest {
     assertEquals("WALLET", ((TextView) wallet.Label23.getView()).getText().toString());
     assertEquals("Your Bitcoin Wallet Address", ((EditText) wallet.TextBox1.getView()).getHint().toString());
     wallet.BT_CLOSE.getView().performClick();
-    assertEquals("MENU", EXCHANGETest.openedScreen(wallet));
+    assertEquals("MENU", INDEXTest.openedScreen(wallet));
   }
 }
