@@ -34,8 +34,10 @@ public class Button extends AndroidViewComponent {
     background();
   }
 
+  // A disabled button is shown faded, so its picture tells the two states apart.
   public void Enabled(boolean enabled) {
     view.setEnabled(enabled);
+    view.setAlpha(enabled ? 1f : 0.5f);
   }
 
   public void FontBold(boolean bold) {
