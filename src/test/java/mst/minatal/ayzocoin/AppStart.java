@@ -4,25 +4,33 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.mst.components.runtime.TinyDB;
 import java.time.Duration;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The start, not a test: launches INDEX (or the screen named by -Dscreen=NAME) as the launcher would, then follows
- * each screen the app opens, printing each screen's name, the texts it shows and the dialogs it raises. Each screen
- * gets ten seconds of its clocks before the next one is followed.
+ * each screen the app opens, printing each screen's name, the texts it shows, the dialogs it raises and what it
+ * stores in TinyDB. Each screen gets ten seconds of its clocks before the next one is followed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -32,6 +40,9 @@ public class AppStart {
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     String packageName = "mst.minatal.ayzocoin";
     Intent intent = new Intent().setClassName(packageName, packageName + "." + System.getProperty("screen", "INDEX"));
+    SharedPreferences tinyDb = RuntimeEnvironment.getApplication()
+        .getSharedPreferences(TinyDB.DEFAULT_NAMESPACE, Context.MODE_PRIVATE);
+    Map<String, ?> stored = new HashMap<>(tinyDb.getAll());
     for (int step = 0; intent != null && step < 12; step++) {
       int shown = ShadowDialog.getShownDialogs().size();
       Activity screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
@@ -46,6 +57,12 @@ public class AppStart {
           System.out.println("   dialog: " + alert.getTitle() + ": " + alert.getMessage());
         }
       }
+      for (Map.Entry<String, ?> entry : new TreeMap<>(tinyDb.getAll()).entrySet()) {
+        if (!entry.getValue().equals(stored.get(entry.getKey()))) {
+          System.out.println("   stored: " + entry.getKey() + " = " + new JSONArray((String) entry.getValue()).get(0));
+        }
+      }
+      stored = new HashMap<>(tinyDb.getAll());
       intent = shadowOf(screen).getNextStartedActivity();
     }
   }
