@@ -27,8 +27,6 @@ public abstract class Form extends mstCompatActivity implements Component, Compo
   private LinearLayout layout;
   private int alignHorizontal = 1;
   private int alignVertical = 1;
-  private String appName = "";
-  private int accentColor;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -127,17 +125,8 @@ public abstract class Form extends mstCompatActivity implements Component, Compo
     finishAffinity();
   }
 
-  /** Reads a file of the app's assets. */
-  public InputStream openAsset(String name) throws IOException {
-    return getAssets().open(name);
-  }
-
+  /** The accent colour, AppName, screen animations, Sizing, Theme and ShowListsAsJson have no effect here. */
   public void AccentColor(int argb) {
-    accentColor = argb;
-  }
-
-  public int AccentColor() {
-    return accentColor;
   }
 
   public void ActionBar(boolean enabled) {
@@ -168,11 +157,6 @@ public abstract class Form extends mstCompatActivity implements Component, Compo
   }
 
   public void AppName(String name) {
-    appName = name;
-  }
-
-  public String AppName() {
-    return appName;
   }
 
   public void BackgroundColor(int argb) {
@@ -180,14 +164,13 @@ public abstract class Form extends mstCompatActivity implements Component, Compo
   }
 
   public void BackgroundImage(String path) {
-    try (InputStream in = openAsset(path)) {
+    try (InputStream in = getAssets().open(path)) {
       layout.setBackground(new BitmapDrawable(getResources(), in));
     } catch (IOException e) {
       layout.setBackground(null);
     }
   }
 
-  /** Screen animations, Sizing, Theme and ShowListsAsJson are taken and have no effect in this stand-in. */
   public void CloseScreenAnimation(String animation) {
   }
 
@@ -230,10 +213,6 @@ public abstract class Form extends mstCompatActivity implements Component, Compo
 
   public void Title(String title) {
     setTitle(title);
-  }
-
-  public String Title() {
-    return getTitle().toString();
   }
 
   public void TitleVisible(boolean visible) {

@@ -5,13 +5,7 @@ package com.google.mst.components.runtime;
 import android.app.Activity;
 
 public class mstCompatActivity extends Activity {
-  private static boolean classicMode;
-
+  /** Classic mode picks the older look; this stand-in has one look, so the switch changes nothing. */
   public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
-  }
-
-  public static boolean isClassicMode() {
-    return classicMode;
   }
 }
