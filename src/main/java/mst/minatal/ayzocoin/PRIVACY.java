@@ -83,7 +83,6 @@ public class PRIVACY extends Form implements Runnable {
     static ModuleMethod image2Thunk = null;
     static ModuleMethod ha4ReplThunk = null;
     static ModuleMethod ha4Thunk = null;
-    static final SimpleSymbol anySymbol;
     static final SimpleSymbol lookupHandlerSymbol;
     static final SimpleSymbol dispatchGenericEventSymbol;
     static final SimpleSymbol dispatchEventSymbol;
@@ -247,7 +246,6 @@ public class PRIVACY extends Form implements Runnable {
         // Every symbol goes through readResolve so that equal names share one interned instance.
         // The form and global environments are keyed by these symbols.
         try {
-            anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
             dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();

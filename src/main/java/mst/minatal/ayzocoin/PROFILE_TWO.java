@@ -2002,7 +2002,7 @@ public class PROFILE_TWO extends Form implements Runnable {
 
     /**
      * Only the picture is set for this space image. Its height and width are left as the component
-     * already has them, unlike the SPACER_ components, which also get a height.
+     * already has them, unlike the spacer images that also get a height.
      */
     static Object setSpaceImageA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image13Symbol, pictureSymbol, "SPACE.png", textSymbol);
