@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.widget.TextView;
-import com.google.mst.components.runtime.Label;
 import com.google.mst.components.runtime.TinyDB;
 import gnu.math.IntNum;
 import org.junit.Test;
@@ -18,10 +16,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class EXCHANGETest {
-  static String shown(Label label) {
-    return ((TextView) label.getView()).getText().toString();
-  }
-
   /** CHANGE is pressed and refused: the warning shows, the counters stay as they were and no screen opens. */
   static void assertRefused(EXCHANGE exchange, int balance, int azc) throws Exception {
     exchange.CHANGE.getView().performClick();
@@ -38,15 +32,28 @@ public class EXCHANGETest {
   public void changeTurnsFirstStartBalanceIntoOneAzcThenRefusesTheNext() throws Exception {
     assertEquals("PROFILE_ONE", INDEXTest.openedScreen(Robolectric.buildActivity(INDEX.class).setup().get()));
     EXCHANGE exchange = Robolectric.buildActivity(EXCHANGE.class).setup().get();
-    assertEquals("0", shown(exchange.ayzocoin));
-    assertEquals("1000000", shown(exchange.COIN));
+    assertEquals("0", PROFILETest.shown(exchange.ayzocoin));
+    assertEquals("1000000", PROFILETest.shown(exchange.COIN));
     exchange.CHANGE.getView().performClick();
     Intent reopened = shadowOf(exchange).getNextStartedActivity();
     assertEquals(EXCHANGE.class.getName(), reopened.getComponent().getClassName());
 
     EXCHANGE again = Robolectric.buildActivity(EXCHANGE.class, reopened).setup().get();
-    assertEquals("1", shown(again.ayzocoin));
-    assertEquals("52001", shown(again.COIN));
+    assertEquals("1", PROFILETest.shown(again.ayzocoin));
+    assertEquals("52001", PROFILETest.shown(again.COIN));
     assertRefused(again, 52001, 1);
+    again.BT_CLOSE.getView().performClick();
+    assertEquals("MENU", INDEXTest.openedScreen(again));
+  }
+
+  @Test
+  public void changeNeedsABalanceOfAtLeast947999() throws Exception {
+    INDEXTest.store("DB_AZC", 0);
+    INDEXTest.store("DBRESULT", 947998);
+    assertRefused(Robolectric.buildActivity(EXCHANGE.class).setup().get(), 947998, 0);
+    INDEXTest.store("DBRESULT", 947999);
+    EXCHANGE exchange = Robolectric.buildActivity(EXCHANGE.class).setup().get();
+    exchange.CHANGE.getView().performClick();
+    assertEquals(IntNum.make(0), new TinyDB(exchange).GetValue("DBRESULT", ""));
   }
 }

@@ -35,6 +35,11 @@ public class INDEXTest {
     if (next != null) {
       return next.getComponent().getShortClassName().replace(".", "");
     }
+    return dialogMessage();
+  }
+
+  /** The message of the latest dialog, or null where none was shown. */
+  static String dialogMessage() {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     return dialog == null ? null : shadowOf(dialog).getMessage().toString();
   }
@@ -49,9 +54,19 @@ public class INDEXTest {
   }
 
   @Test
+  public void firstStartWithStoredStepsRoutesByThemToo() throws Exception {
+    store("DBP1", "1");
+    assertEquals("PROFILE_TWO", openedScreen(Robolectric.buildActivity(INDEX.class).setup().get()));
+    store("DBRESULT", "");
+    store("DBP2", "1");
+    assertEquals("MENU", openedScreen(Robolectric.buildActivity(INDEX.class).setup().get()));
+  }
+
+  @Test
   public void laterStartKeepsCountersAndRoutesByProfileSteps() throws Exception {
     store("DBRESULT", 948999);
     store("DB_AZC", 3);
+    assertEquals("PROFILE_ONE", openedScreen(Robolectric.buildActivity(INDEX.class).setup().get()));
     store("DBP1", "1");
     INDEX index = Robolectric.buildActivity(INDEX.class).setup().get();
     assertEquals("PROFILE_TWO", openedScreen(index));

@@ -20,6 +20,10 @@ public class MENUTest {
     assertFalse(menu.isFinishing());
     menu.Adjustment.getView().performClick();
     assertEquals("EXCHANGE", INDEXTest.openedScreen(menu));
+    menu.Profile.getView().performClick();
+    assertEquals("PROFILE", INDEXTest.openedScreen(menu));
+    menu.SUPPORT.getView().performClick();
+    assertEquals("SUPPORT", INDEXTest.openedScreen(menu));
   }
 
   @Test

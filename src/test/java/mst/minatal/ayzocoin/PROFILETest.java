@@ -34,5 +34,9 @@ public class PROFILETest {
     assertEquals("Paris", shown(profile.CITY));
     assertEquals("1 Rue de Rivoli", shown(profile.ADDRESS));
     assertEquals("75001", shown(profile.POSTCODE));
+    profile.BT_EDIT.getView().performClick();
+    assertEquals("PROFILE_ONE_EDIT", INDEXTest.openedScreen(profile));
+    profile.BT_CLOSE.getView().performClick();
+    assertEquals("MENU", INDEXTest.openedScreen(profile));
   }
 }

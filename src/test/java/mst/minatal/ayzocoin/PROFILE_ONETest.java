@@ -11,14 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PROFILE_ONETest {
-  static String dialogMessage() {
-    return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
-  }
-
   static PROFILE_ONE filledExcept(int emptyField) {
     PROFILE_ONE screen = Robolectric.buildActivity(PROFILE_ONE.class).setup().get();
     String[] typed = {"Ada Lovelace", "ada@example.org", "secret"};
@@ -38,6 +33,7 @@ public class PROFILE_ONETest {
   @Test
   public void savingEveryDetailStoresThemWithDbp1AndOpensProfileTwo() throws Exception {
     PROFILE_ONE screen = filledExcept(-1);
+    assertEquals("MAN", ((EditText) screen.CLIENT.getView()).getText().toString());
     screen.WOMAN_BT.getView().performClick();
     screen.BT_SAVING.getView().performClick();
     TinyDB db = new TinyDB(screen);
@@ -50,13 +46,22 @@ public class PROFILE_ONETest {
   }
 
   @Test
+  public void closeOpensIndexAndAStoredFirstStepOpensProfileTwo() {
+    PROFILE_ONE screen = Robolectric.buildActivity(PROFILE_ONE.class).setup().get();
+    screen.BT_CLOSE.getView().performClick();
+    assertEquals("INDEX", INDEXTest.openedScreen(screen));
+    INDEXTest.store("DBP1", "1");
+    assertEquals("PROFILE_TWO", INDEXTest.openedScreen(Robolectric.buildActivity(PROFILE_ONE.class).setup().get()));
+  }
+
+  @Test
   public void anEmptyFieldOrNoPickGetsAWarningAndNothingIsStored() throws Exception {
     String[] warnings = {"You Have Not Creat Your Name", "You Have Not Creat Your Email",
         "You Have Not Creat Your Password", "You Have Not Chosen Man Or Woman"};
     for (int emptyField = 0; emptyField < warnings.length; emptyField++) {
       PROFILE_ONE screen = filledExcept(emptyField);
       screen.BT_SAVING.getView().performClick();
-      assertEquals(warnings[emptyField], dialogMessage());
+      assertEquals(warnings[emptyField], INDEXTest.dialogMessage());
       assertNull(shadowOf(screen).getNextStartedActivity());
       TinyDB db = new TinyDB(screen);
       for (String tag : new String[] {"DB_USER", "DB_EMAIL", "DB_PASSWORD", "DB_CLIENT", "DBP1"}) {

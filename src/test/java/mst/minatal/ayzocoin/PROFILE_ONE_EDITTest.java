@@ -40,6 +40,8 @@ public class PROFILE_ONE_EDITTest {
   @Test
   public void showsTheStoredDetailsAndSavesChangesThatProfileThenShows() throws Exception {
     PROFILE_ONE_EDIT editor = editorOverStoredDetails();
+    editor.BT_CLOSE.getView().performClick();
+    assertEquals("MENU", INDEXTest.openedScreen(editor));
     EditText[] boxes = boxes(editor);
     for (int field = 0; field < boxes.length; field++) {
       assertEquals(STORED[field], boxes[field].getText().toString());
@@ -67,7 +69,7 @@ public class PROFILE_ONE_EDITTest {
       }
       boxes[emptyField].setText("");
       editor.BT_SAVING.getView().performClick();
-      assertEquals(warnings[emptyField], PROFILE_ONETest.dialogMessage());
+      assertEquals(warnings[emptyField], INDEXTest.dialogMessage());
       assertNull(shadowOf(editor).getNextStartedActivity());
       TinyDB db = new TinyDB(editor);
       for (int field = 0; field < TAGS.length; field++) {

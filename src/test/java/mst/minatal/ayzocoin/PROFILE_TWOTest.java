@@ -51,7 +51,7 @@ public class PROFILE_TWOTest {
       String[] fields = {"France", "Lyon", "2 rue Neuve", "69001"};
       fields[empty] = "";
       typeAndSave(screen, fields);
-      assertEquals("You Have Not Creat Your " + names[empty], PROFILE_ONETest.dialogMessage());
+      assertEquals("You Have Not Creat Your " + names[empty], INDEXTest.dialogMessage());
       assertNull(shadowOf(screen).getNextStartedActivity());
       TinyDB db = new TinyDB(screen);
       for (String tag : TAGS) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -29,7 +28,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SUPPORTTest {
@@ -43,7 +41,7 @@ public class SUPPORTTest {
   public void stopEndpoint() {
     System.clearProperty("ayzocoin.web.base");
     if (endpoint != null) {
-      endpoint.stop(0);
+      endpoint.stop(1);
     }
   }
 
@@ -56,11 +54,6 @@ public class SUPPORTTest {
       Thread.sleep(10);
       shadowOf(Looper.getMainLooper()).idle();
     }
-  }
-
-  static String dialogMessage() {
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    return dialog == null ? null : shadowOf(dialog).getMessage().toString();
   }
 
   /** Starts SUPPORT with the stand-in endpoint answering, and waits until its probe has shown SEND. */
@@ -94,8 +87,8 @@ public class SUPPORTTest {
     }
     System.setProperty("ayzocoin.web.base", "http://127.0.0.1:" + port);
     SUPPORT support = Robolectric.buildActivity(SUPPORT.class).setup().get();
-    waitFor(() -> dialogMessage() != null);
-    assertEquals("Check Your Connection", dialogMessage());
+    waitFor(() -> INDEXTest.dialogMessage() != null);
+    assertEquals("Check Your Connection", INDEXTest.dialogMessage());
     assertEquals(View.GONE, support.SEND.getView().getVisibility());
     assertEquals(View.VISIBLE, support.RELOAD.getView().getVisibility());
     assertEquals(View.VISIBLE, support.LOGO_CONNEXION.getView().getVisibility());
@@ -113,15 +106,17 @@ public class SUPPORTTest {
 
     type(support.MESSAGE, "Help");
     support.SEND.getView().performClick();
-    assertEquals("CREAT YOUR SUBJECT", dialogMessage());
+    assertEquals("CREAT YOUR SUBJECT", INDEXTest.dialogMessage());
 
     type(support.SUBJECT, "Hi");
     type(support.MESSAGE, "");
     support.SEND.getView().performClick();
-    assertEquals("CREAT YOUR MESSAGE", dialogMessage());
+    assertEquals("CREAT YOUR MESSAGE", INDEXTest.dialogMessage());
 
     assertNull(shadowOf(support).getNextStartedActivity());
     assertTrue(support.SEND.getView().isEnabled());
+    support.BT_CLOSE.getView().performClick();
+    assertEquals("MENU", INDEXTest.openedScreen(support));
   }
 
   @Test
