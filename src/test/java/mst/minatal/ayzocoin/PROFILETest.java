@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 import com.google.mst.components.runtime.Label;
-import com.google.mst.components.runtime.TinyDB;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PROFILETest {
@@ -19,15 +17,13 @@ public class PROFILETest {
 
   @Test
   public void showsEveryStoredDetailWithTheZipCode() {
-    ActivityController<PROFILE> controller = Robolectric.buildActivity(PROFILE.class);
-    TinyDB db = new TinyDB(controller.get());
-    db.StoreValue("DB_USER", "Ada Lovelace");
-    db.StoreValue("DB_EMAIL", "ada@example.org");
-    db.StoreValue("DB_COUNTRY", "France");
-    db.StoreValue("DB_CITY", "Paris");
-    db.StoreValue("DB_ADDRESS", "1 Rue de Rivoli");
-    db.StoreValue("DB_ZIPCODE", "75001");
-    PROFILE profile = controller.setup().get();
+    INDEXTest.store("DB_USER", "Ada Lovelace");
+    INDEXTest.store("DB_EMAIL", "ada@example.org");
+    INDEXTest.store("DB_COUNTRY", "France");
+    INDEXTest.store("DB_CITY", "Paris");
+    INDEXTest.store("DB_ADDRESS", "1 Rue de Rivoli");
+    INDEXTest.store("DB_ZIPCODE", "75001");
+    PROFILE profile = Robolectric.buildActivity(PROFILE.class).setup().get();
     assertEquals("Ada Lovelace", shown(profile.FULL_NAME));
     assertEquals("ada@example.org", shown(profile.EMAIL));
     assertEquals("France", shown(profile.COUNTRY));

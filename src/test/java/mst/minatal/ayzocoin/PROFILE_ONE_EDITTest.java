@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PROFILE_ONE_EDITTest {
@@ -20,16 +19,13 @@ public class PROFILE_ONE_EDITTest {
 
   /** Starts the editor over the details PROFILE_ONE stored. */
   static PROFILE_ONE_EDIT editorOverStoredDetails() {
-    ActivityController<PROFILE_ONE_EDIT> controller = Robolectric.buildActivity(PROFILE_ONE_EDIT.class);
-    TinyDB db = new TinyDB(controller.get());
     for (int field = 0; field < TAGS.length; field++) {
-      db.StoreValue(TAGS[field], STORED[field]);
+      INDEXTest.store(TAGS[field], STORED[field]);
     }
-    return controller.setup().get();
+    return Robolectric.buildActivity(PROFILE_ONE_EDIT.class).setup().get();
   }
 
-  static EditText[] boxes(PROFILE_ONE_EDIT editor) {
-    TextInput[] inputs = {editor.USER, editor.EMAIL, editor.PASSWORD};
+  static EditText[] boxes(TextInput... inputs) {
     EditText[] boxes = new EditText[inputs.length];
     for (int field = 0; field < inputs.length; field++) {
       boxes[field] = (EditText) inputs[field].getView();
@@ -42,7 +38,7 @@ public class PROFILE_ONE_EDITTest {
     PROFILE_ONE_EDIT editor = editorOverStoredDetails();
     editor.BT_CLOSE.getView().performClick();
     assertEquals("MENU", INDEXTest.openedScreen(editor));
-    EditText[] boxes = boxes(editor);
+    EditText[] boxes = boxes(editor.USER, editor.EMAIL, editor.PASSWORD);
     for (int field = 0; field < boxes.length; field++) {
       assertEquals(STORED[field], boxes[field].getText().toString());
     }
@@ -63,7 +59,7 @@ public class PROFILE_ONE_EDITTest {
         "You Have Not Creat Your Password"};
     for (int emptyField = 0; emptyField < warnings.length; emptyField++) {
       PROFILE_ONE_EDIT editor = editorOverStoredDetails();
-      EditText[] boxes = boxes(editor);
+      EditText[] boxes = boxes(editor.USER, editor.EMAIL, editor.PASSWORD);
       for (EditText box : boxes) {
         box.setText("changed");
       }

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
-import com.google.mst.components.runtime.TextInput;
 import com.google.mst.components.runtime.TinyDB;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PROFILE_TWO_EDITTest {
@@ -20,21 +18,10 @@ public class PROFILE_TWO_EDITTest {
 
   /** Starts the editor over the details PROFILE_TWO stored. */
   static PROFILE_TWO_EDIT editorOverStoredDetails() {
-    ActivityController<PROFILE_TWO_EDIT> controller = Robolectric.buildActivity(PROFILE_TWO_EDIT.class);
-    TinyDB db = new TinyDB(controller.get());
     for (int field = 0; field < TAGS.length; field++) {
-      db.StoreValue(TAGS[field], STORED[field]);
+      INDEXTest.store(TAGS[field], STORED[field]);
     }
-    return controller.setup().get();
-  }
-
-  static EditText[] boxes(PROFILE_TWO_EDIT editor) {
-    TextInput[] inputs = {editor.COUNTRY, editor.CITY, editor.ADDRESS, editor.CODE_POSTAL};
-    EditText[] boxes = new EditText[inputs.length];
-    for (int field = 0; field < inputs.length; field++) {
-      boxes[field] = (EditText) inputs[field].getView();
-    }
-    return boxes;
+    return Robolectric.buildActivity(PROFILE_TWO_EDIT.class).setup().get();
   }
 
   @Test
@@ -42,7 +29,7 @@ public class PROFILE_TWO_EDITTest {
     PROFILE_TWO_EDIT editor = editorOverStoredDetails();
     editor.BT_CLOSE.getView().performClick();
     assertEquals("MENU", INDEXTest.openedScreen(editor));
-    EditText[] boxes = boxes(editor);
+    EditText[] boxes = PROFILE_ONE_EDITTest.boxes(editor.COUNTRY, editor.CITY, editor.ADDRESS, editor.CODE_POSTAL);
     for (int field = 0; field < boxes.length; field++) {
       assertEquals(STORED[field], boxes[field].getText().toString());
     }
@@ -65,7 +52,7 @@ public class PROFILE_TWO_EDITTest {
         "You Have Not Creat Your Address", "You Have Not Creat Your Postcode"};
     for (int emptyField = 0; emptyField < warnings.length; emptyField++) {
       PROFILE_TWO_EDIT editor = editorOverStoredDetails();
-      EditText[] boxes = boxes(editor);
+      EditText[] boxes = PROFILE_ONE_EDITTest.boxes(editor.COUNTRY, editor.CITY, editor.ADDRESS, editor.CODE_POSTAL);
       for (EditText box : boxes) {
         box.setText("123");
       }
