@@ -6,8 +6,6 @@
 package com.google.mst.components.runtime;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import java.text.SimpleDateFormat;
@@ -23,15 +21,7 @@ public class Clock implements Component {
   private boolean screenGone;
 
   public Clock(ComponentContainer container) {
-    container.$context().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-      @Override
-      public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-      }
-
-      @Override
-      public void onActivityStarted(Activity activity) {
-      }
-
+    container.$context().registerActivityLifecycleCallbacks(new ScreenLifecycle() {
       @Override
       public void onActivityResumed(Activity activity) {
         inForeground = true;
@@ -40,14 +30,6 @@ public class Clock implements Component {
       @Override
       public void onActivityPaused(Activity activity) {
         inForeground = false;
-      }
-
-      @Override
-      public void onActivityStopped(Activity activity) {
-      }
-
-      @Override
-      public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
       }
 
       @Override

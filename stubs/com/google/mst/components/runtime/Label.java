@@ -3,28 +3,16 @@
 package com.google.mst.components.runtime;
 
 import android.graphics.Typeface;
-import android.view.Gravity;
-import android.view.View;
 import android.widget.TextView;
 
-public class Label extends AndroidViewComponent {
-  // TextAlignment 0 left, 1 center, 2 right.
-  private static final int[] GRAVITY = {Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT};
+public class Label extends TextComponent {
   // FontTypeface 0 default, 1 sans serif, 2 serif, 3 monospace.
   private static final Typeface[] TYPEFACES = {Typeface.DEFAULT, Typeface.SANS_SERIF, Typeface.SERIF, Typeface.MONOSPACE};
-  private final TextView view;
   private int typeface;
   private boolean bold;
 
   public Label(ComponentContainer container) {
-    super(container);
-    view = new TextView(container.$context());
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
+    super(container, new TextView(container.$context()));
   }
 
   public void FontBold(boolean bold) {
@@ -32,24 +20,8 @@ public class Label extends AndroidViewComponent {
     view.setTypeface(TYPEFACES[typeface], bold ? Typeface.BOLD : Typeface.NORMAL);
   }
 
-  public void FontSize(float size) {
-    view.setTextSize(size);
-  }
-
   public void FontTypeface(int typeface) {
     this.typeface = typeface;
     FontBold(bold);
-  }
-
-  public void Text(String text) {
-    view.setText(text);
-  }
-
-  public void TextAlignment(int alignment) {
-    view.setGravity((view.getGravity() & Gravity.VERTICAL_GRAVITY_MASK) | GRAVITY[alignment]);
-  }
-
-  public void TextColor(int color) {
-    view.setTextColor(color);
   }
 }

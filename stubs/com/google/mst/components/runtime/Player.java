@@ -4,10 +4,8 @@
 package com.google.mst.components.runtime;
 
 import android.app.Activity;
-import android.app.Application;
 import android.media.MediaDataSource;
 import android.media.MediaPlayer;
-import android.os.Bundle;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -20,15 +18,7 @@ public class Player implements Component {
 
   public Player(ComponentContainer container) {
     this.container = container;
-    container.$context().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-      @Override
-      public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-      }
-
-      @Override
-      public void onActivityStarted(Activity activity) {
-      }
-
+    container.$context().registerActivityLifecycleCallbacks(new ScreenLifecycle() {
       @Override
       public void onActivityResumed(Activity activity) {
         if (pausedInBackground) {
@@ -43,14 +33,6 @@ public class Player implements Component {
           mediaPlayer.pause();
           pausedInBackground = true;
         }
-      }
-
-      @Override
-      public void onActivityStopped(Activity activity) {
-      }
-
-      @Override
-      public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
       }
 
       @Override
