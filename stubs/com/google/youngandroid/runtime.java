@@ -58,7 +58,7 @@ public class runtime extends ModuleBody implements Runnable {
         currentForm().switchForm(args[0].toString());
         return Values.empty;
       case 6:
-        return sanitizeComponentData(Invoke.invokeMethod(lookupComponent(args[0]), args[1].toString(), new Object[0]));
+        return callMethod(lookupComponent(args[0]), args[1].toString(), new Object[0]);
       default:
         return super.applyN(method, args);
     }
