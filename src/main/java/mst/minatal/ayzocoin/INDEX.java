@@ -1156,7 +1156,7 @@ public class INDEX extends Form implements Runnable {
                     144118);
             // Stored into DBRESULT on first run. Any non-empty DBRESULT afterwards keeps the
             // counters from being reset.
-            dbResultDefault = IntNum.make(1000000);
+            dbResultDefault = IntNum.make(1000);
             storeValueMethod = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
             dbResultEmptySite = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1602913833706_0.8981130177275478-0/youngandroidproject/../src/mst/minatal/ayzocoin/INDEX.yail",

@@ -29,19 +29,22 @@ public class EXCHANGETest {
   }
 
   @Test
-  public void changeTurnsFirstStartBalanceIntoOneAzcThenRefusesTheNext() throws Exception {
+  public void changeRefusesFirstStartBalanceAndTurnsALargerOneIntoOneAzc() throws Exception {
     assertEquals("PROFILE_ONE", INDEXTest.openedScreen(Robolectric.buildActivity(INDEX.class).setup().get()));
     EXCHANGE exchange = Robolectric.buildActivity(EXCHANGE.class).setup().get();
     assertEquals("0", PROFILETest.shown(exchange.ayzocoin));
-    assertEquals("1000000", PROFILETest.shown(exchange.COIN));
+    assertEquals("1000", PROFILETest.shown(exchange.COIN));
+    assertRefused(exchange, 1000, 0);
+
+    INDEXTest.store("DBRESULT", 2500000);
+    exchange = Robolectric.buildActivity(EXCHANGE.class).setup().get();
     exchange.CHANGE.getView().performClick();
     Intent reopened = shadowOf(exchange).getNextStartedActivity();
     assertEquals(EXCHANGE.class.getName(), reopened.getComponent().getClassName());
 
     EXCHANGE again = Robolectric.buildActivity(EXCHANGE.class, reopened).setup().get();
     assertEquals("1", PROFILETest.shown(again.ayzocoin));
-    assertEquals("52001", PROFILETest.shown(again.COIN));
-    assertRefused(again, 52001, 1);
+    assertEquals("1552001", PROFILETest.shown(again.COIN));
     again.BT_CLOSE.getView().performClick();
     assertEquals("MENU", INDEXTest.openedScreen(again));
   }

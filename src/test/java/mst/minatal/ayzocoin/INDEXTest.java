@@ -48,7 +48,7 @@ public class INDEXTest {
   public void firstStartStoresCountersAndOpensProfileOne() throws Exception {
     INDEX index = Robolectric.buildActivity(INDEX.class).setup().get();
     TinyDB db = new TinyDB(index);
-    assertEquals(IntNum.make(1000000), db.GetValue("DBRESULT", ""));
+    assertEquals(IntNum.make(1000), db.GetValue("DBRESULT", ""));
     assertEquals(IntNum.make(0), db.GetValue("DB_AZC", ""));
     assertEquals("PROFILE_ONE", openedScreen(index));
   }
