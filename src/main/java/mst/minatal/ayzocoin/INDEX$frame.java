@@ -88,7 +88,7 @@ public class INDEX$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 2:
-        if (value instanceof INDEX) {
+        if (value instanceof Bundle) {
           context.value1 = value;
           context.proc = proc;
           context.pc = 1;
@@ -128,13 +128,10 @@ public class INDEX$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 14:
-        if (value instanceof INDEX) {
-          context.value1 = value;
-          context.proc = proc;
-          context.pc = 1;
-          return 0;
-        } 
-        return -786431;
+        context.value1 = value;
+        context.proc = proc;
+        context.pc = 1;
+        return 0;
     } 
     return super.match1(proc, value, context);
   }
@@ -326,13 +323,13 @@ public class INDEX$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 15:
-        if (value1 instanceof INDEX) {
+        if (value1 instanceof Component) {
           context.value1 = value1;
-          if (value2 instanceof Component) {
+          if (value2 instanceof String) {
             context.value2 = value2;
             if (value3 instanceof String) {
               context.value3 = value3;
-              if (value4 instanceof String) {
+              if (value4 instanceof Object[]) {
                 context.value4 = value4;
                 context.proc = proc;
                 context.pc = 4;
@@ -346,19 +343,16 @@ public class INDEX$frame extends ModuleBody {
         } 
         return -786431;
       case 16:
-        if (value1 instanceof INDEX) {
+        if (value1 instanceof Component) {
           context.value1 = value1;
-          if (value2 instanceof Component) {
+          if (value2 instanceof String) {
             context.value2 = value2;
-            if (value3 instanceof String) {
-              context.value3 = value3;
-              // The fourth argument is stored without a type test.
-              context.value4 = value4;
-              context.proc = proc;
-              context.pc = 4;
-              return 0;
-            } 
-            return -786429;
+            // The third and fourth arguments are stored without a type test.
+            context.value3 = value3;
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            return 0;
           } 
           return -786430;
         } 
