@@ -75,7 +75,7 @@ public class MENU$frame extends ModuleBody
                  __ctx.proc =  __unused;
                  __ctx.pc = 1;
                  return 0;
-            case 2: if (arg1 instanceof MENU)
+            case 2: if (arg1 instanceof Bundle)
             {
               __ctx.value1 = arg1;
               __ctx.proc =  __unused;
@@ -116,15 +116,12 @@ public class MENU$frame extends ModuleBody
                  __ctx.proc =  __unused;
                  __ctx.pc = 1;
                  return 0;
-            case 14: if (arg1 instanceof MENU)
-            {
-              __ctx.value1 = arg1;
-              __ctx.proc =  __unused;
-              __ctx.pc = 1;
-              return 0;
-            }
-            else
-              return -786431; default:
+            case 14: __ctx.value1 = 
+                    arg1;
+                 __ctx.proc =  __unused;
+                 __ctx.pc = 1;
+                 return 0;
+            default:
         return super.match1(__unused, arg1, __ctx); } }
 
   /**
@@ -281,12 +278,12 @@ public class MENU$frame extends ModuleBody
                  __ctx.proc =  __unused;
                  __ctx.pc = 4;
                  return 0;
-            case 15: if (arg1 instanceof MENU)
+            case 15: if (arg1 instanceof Component)
             {
               __ctx.value1 = arg1;
               // If this check fails, value1 has already been written. Callers must act on the
               // return code, not on the context contents.
-              if (! (arg2 instanceof Component))
+              if (! (arg2 instanceof String))
                 return -786430;
               else
                 { __ctx.value2 = arg2;
@@ -294,7 +291,7 @@ public class MENU$frame extends ModuleBody
                     return -786429;
                   else
                     { __ctx.value3 = arg3;
-                      if (! (arg4 instanceof String))
+                      if (! (arg4 instanceof Object[]))
                         return -786428;
                       else
                         { __ctx.value4 = arg4;
@@ -305,23 +302,21 @@ public class MENU$frame extends ModuleBody
             else
               return -786431;
     case 16:
-            if (arg1 instanceof MENU)
+            if (arg1 instanceof Component)
             {
               __ctx.value1 = arg1;
-              if (! (arg2 instanceof Component))
+              if (! (arg2 instanceof String))
                 return -786430;
               else
                 { __ctx.value2 = arg2;
-                  if (! (arg3 instanceof String))
-                    return -786429;
-                  else
-                    { __ctx.value3 = arg3;
-                      // arg4 is stored without a type check here, so a value that is not an array
-                      // shows up only as the WrongType raised when apply4 casts it.
-                      __ctx.value4 = arg4;
-                      __ctx.proc =  __unused;
-                      __ctx.pc = 4;
-                      return 0; } }
+                  // arg3 is read by identity in apply4, so any value passes. arg4 is stored without
+                  // a type check here, so a value that is not an array shows up only as the
+                  // WrongType raised when apply4 casts it.
+                  __ctx.value3 = arg3;
+                  __ctx.value4 = arg4;
+                  __ctx.proc =  __unused;
+                  __ctx.pc = 4;
+                  return 0; }
             }
             else
               return -786431;
