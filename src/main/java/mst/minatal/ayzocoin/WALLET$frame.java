@@ -116,13 +116,13 @@ public class WALLET$frame extends ModuleBody
     case 3:
     case 12:
     case 13:
+    case 14:
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
       return 0;
     case 2:
-    case 14:
-      if (!(arg instanceof WALLET))
+      if (!(arg instanceof Bundle))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -343,12 +343,12 @@ public class WALLET$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15:
-      if (!(arg1 instanceof WALLET))
+      if (!(arg1 instanceof Component))
         return -786431;
       // Each value is stored only after its own check passes. A later failure therefore leaves
       // earlier values in context, but the nonzero result tells the caller not to use them.
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
@@ -356,21 +356,19 @@ public class WALLET$frame extends ModuleBody
       context.value3 = arg3;
       // A failure on the fourth argument returns -786428, which is -786431 + 3, the offset growing
       // by one per argument position.
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 16:
-      if (!(arg1 instanceof WALLET))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
       context.value3 = arg3;
       // arg4 is not checked here, so its type is enforced only by the Object[] cast in apply4.
       context.value4 = arg4;
