@@ -133,9 +133,6 @@ public class EXCHANGE$frame extends ModuleBody
                 return 0;
             }
             case 14: {
-                if (!(value1 instanceof EXCHANGE)) {
-                    return -786431;
-                }
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -154,7 +151,7 @@ public class EXCHANGE$frame extends ModuleBody
                 return 0;
             }
             case 2: {
-                if (!(value1 instanceof EXCHANGE)) {
+                if (!(value1 instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -373,11 +370,11 @@ public class EXCHANGE$frame extends ModuleBody
                 return 0;
             }
             case 15: {
-                if (!(value1 instanceof EXCHANGE)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     // This code is one more than the first-argument code (-786431), marking
                     // argument 2 as the one that failed. Arguments 3 and 4 follow with -786429 and
                     // -786428.
@@ -388,7 +385,7 @@ public class EXCHANGE$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -397,19 +394,16 @@ public class EXCHANGE$frame extends ModuleBody
                 return 0;
             }
             case 16: {
-                if (!(value1 instanceof EXCHANGE)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
+                // The third and fourth values are stored without any type check for this selector.
                 callContext.value3 = value3;
-                // The fourth value is stored without any type check for this selector.
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
