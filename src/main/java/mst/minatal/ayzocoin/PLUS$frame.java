@@ -292,15 +292,6 @@ public class PLUS$frame extends ModuleBody {
       default:
         return super.match1(method, arg, context);
       case 14:
-        if (arg instanceof PLUS) {
-          context.value1 = arg;
-          context.proc = method;
-          context.pc = 1;
-          return 0;
-        } 
-        // Negative result means no match; -786431 marks the first argument as the one with the
-        // wrong type.
-        return -786431;
       case 13:
         context.value1 = arg;
         context.proc = method;
@@ -333,12 +324,14 @@ public class PLUS$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 2:
-        if (arg instanceof PLUS) {
+        if (arg instanceof Bundle) {
           context.value1 = arg;
           context.proc = method;
           context.pc = 1;
           return 0;
         } 
+        // Negative result means no match; -786431 marks the first argument as the one with the
+        // wrong type.
         return -786431;
       // Selector 1 accepts any argument through the shared code below.
       case 1:
@@ -411,30 +404,27 @@ public class PLUS$frame extends ModuleBody {
       // The failure code grows by one per argument position: -786431 for the first, -786430 for
       // the second, -786429 for the third, -786428 for the fourth.
       case 16:
-        if (arg1 instanceof PLUS) {
+        if (arg1 instanceof Component) {
           context.value1 = arg1;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             context.value2 = arg2;
-            if (arg3 instanceof String) {
-              context.value3 = arg3;
-              context.value4 = arg4;
-              context.proc = method;
-              context.pc = 4;
-              return 0;
-            } 
-            return -786429;
+            context.value3 = arg3;
+            context.value4 = arg4;
+            context.proc = method;
+            context.pc = 4;
+            return 0;
           } 
           return -786430;
         } 
         return -786431;
       case 15:
-        if (arg1 instanceof PLUS) {
+        if (arg1 instanceof Component) {
           context.value1 = arg1;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             context.value2 = arg2;
             if (arg3 instanceof String) {
               context.value3 = arg3;
-              if (arg4 instanceof String) {
+              if (arg4 instanceof Object[]) {
                 context.value4 = arg4;
                 context.proc = method;
                 context.pc = 4;
