@@ -176,7 +176,7 @@ public class PRIVACY$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 2:
-            if (value1 instanceof PRIVACY) {
+            if (value1 instanceof Bundle) {
                context.value1 = value1;
                context.proc = proc;
                context.pc = 1;
@@ -220,14 +220,10 @@ public class PRIVACY$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 14:
-            if (value1 instanceof PRIVACY) {
-               context.value1 = value1;
-               context.proc = proc;
-               context.pc = 1;
-               return 0;
-            }
-
-            return -786431;
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
          default:
             return super.match1(proc, value1, context);
       }
@@ -492,13 +488,13 @@ public class PRIVACY$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 15:
-            if (value1 instanceof PRIVACY) {
+            if (value1 instanceof Component) {
                context.value1 = value1;
-               if (value2 instanceof Component) {
+               if (value2 instanceof String) {
                   context.value2 = value2;
                   if (value3 instanceof String) {
                      context.value3 = value3;
-                     if (value4 instanceof String) {
+                     if (value4 instanceof Object[]) {
                         context.value4 = value4;
                         context.proc = proc;
                         context.pc = 4;
@@ -518,21 +514,17 @@ public class PRIVACY$frame extends ModuleBody {
 
             return -786431;
          case 16:
-            if (value1 instanceof PRIVACY) {
+            if (value1 instanceof Component) {
                context.value1 = value1;
-               if (value2 instanceof Component) {
+               if (value2 instanceof String) {
                   context.value2 = value2;
-                  if (value3 instanceof String) {
-                     context.value3 = value3;
-                     // The fourth value is stored without a type check. Only the first three
-                     // arguments can make selector 16 fail to match.
-                     context.value4 = value4;
-                     context.proc = proc;
-                     context.pc = 4;
-                     return 0;
-                  } else {
-                     return -786429;
-                  }
+                  // The third and fourth values are stored without a type check. Only the first
+                  // two arguments can make selector 16 fail to match.
+                  context.value3 = value3;
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  return 0;
                } else {
                   return -786430;
                }
