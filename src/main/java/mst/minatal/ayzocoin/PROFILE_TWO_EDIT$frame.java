@@ -652,7 +652,7 @@ public class PROFILE_TWO_EDIT$frame extends ModuleBody
       result = 0;
       break;
     case 2:
-      if (arg instanceof PROFILE_TWO_EDIT)
+      if (arg instanceof Bundle)
       {
         context.value1 = arg;
         context.proc = method;
@@ -697,13 +697,10 @@ public class PROFILE_TWO_EDIT$frame extends ModuleBody
       result = 0;
       break;
     case 14:
-      if (arg instanceof PROFILE_TWO_EDIT)
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        result = 0;
-      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      result = 0;
       break;
     default:
       result = super.match1(method, arg, context);
@@ -795,10 +792,10 @@ public class PROFILE_TWO_EDIT$frame extends ModuleBody
     case 15:
       // For selectors 15 and 16 the first argument is checked before the others. If it fails, the
       // initial first-argument rejection is returned unchanged.
-      if (arg1 instanceof PROFILE_TWO_EDIT)
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           // The rejection codes rise by one per argument position: -786431 for the first, -786430
           // for the second, -786429 for the third, -786428 for the fourth. The caller can tell
@@ -813,7 +810,7 @@ public class PROFILE_TWO_EDIT$frame extends ModuleBody
           break;
         }
         context.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
         {
           result = -786428;
           break;
@@ -825,23 +822,18 @@ public class PROFILE_TWO_EDIT$frame extends ModuleBody
       }
       break;
     case 16:
-      if (arg1 instanceof PROFILE_TWO_EDIT)
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           result = -786430;
           break;
         }
         context.value2 = arg2;
-        if (!(arg3 instanceof String))
-        {
-          result = -786429;
-          break;
-        }
+        // The third and fourth arguments are stored without a type check here. apply4 reads the
+        // third by identity and checks the fourth later through its cast.
         context.value3 = arg3;
-        // The fourth argument is stored without a type check here. apply4 checks it later through
-        // its cast.
         context.value4 = arg4;
         context.proc = method;
         context.pc = 4;
