@@ -296,7 +296,7 @@ public class PROFILE_ONE_EDIT$frame extends ModuleBody {
         // A negative result reports which argument has the wrong type
         if (selector != 1) {
             if (selector == 2) {
-                if (!(arg1 instanceof PROFILE_ONE_EDIT)) {
+                if (!(arg1 instanceof Bundle)) {
                     return -786431;
                 }
             } else if (selector != 3) {
@@ -306,9 +306,6 @@ public class PROFILE_ONE_EDIT$frame extends ModuleBody {
                             if (selector != 13) {
                                 if (selector != 14) {
                                     return super.match1(moduleMethod, arg1, callContext);
-                                }
-                                if (!(arg1 instanceof PROFILE_ONE_EDIT)) {
-                                    return -786431;
                                 }
                             }
                         }
@@ -320,9 +317,9 @@ public class PROFILE_ONE_EDIT$frame extends ModuleBody {
                 }
             }
         }
-        // Selectors 1, 3, 12 and 13 reach here with any argument. Selectors 2, 5, 7 and 14 reach
+        // Selectors 1, 3, 12, 13 and 14 reach here with any argument. Selectors 2, 5 and 7 reach
         // here only once their instanceof check passes, and since instanceof is false for null,
-        // those four reject a null argument.
+        // those three reject a null argument.
         callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         // pc records how many arguments were matched, 1 here, and so decides which applyN receives
@@ -421,8 +418,8 @@ public class PROFILE_ONE_EDIT$frame extends ModuleBody {
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         int selector = moduleMethod.selector;
         if (selector != 10) {
-            // Selector 16 checks only the first three arguments. The fourth is stored unchecked
-            // and is only cast in apply4.
+            // Selector 16 checks only the first two arguments. The third is read by identity and
+            // the fourth is stored unchecked and is only cast in apply4.
             if (selector != 15) {
                 if (selector != 16) {
                     return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
@@ -431,27 +428,24 @@ public class PROFILE_ONE_EDIT$frame extends ModuleBody {
                 // after a negative return the earlier slots may already be filled. The slots hold
                 // a usable call only when 0 is returned. The negative codes rise by one per
                 // argument position, from -786431 for the first to -786428 for the fourth.
-                if (!(arg1 instanceof PROFILE_ONE_EDIT)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            } else if (!(arg1 instanceof PROFILE_ONE_EDIT)) {
+            } else if (!(arg1 instanceof Component)) {
                 return -786431;
             } else {
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -459,7 +453,7 @@ public class PROFILE_ONE_EDIT$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
             }
