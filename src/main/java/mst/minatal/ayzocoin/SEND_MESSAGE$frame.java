@@ -32,7 +32,7 @@ public class SEND_MESSAGE$frame extends ModuleBody
     case 1:
       context.value1 = arg; context.proc = method; context.pc = 1; return 0;
     case 2:
-      if ((arg instanceof SEND_MESSAGE)) {
+      if ((arg instanceof Bundle)) {
         context.value1 = arg; context.proc = method; context.pc = 1; return 0;
       }
       return -786431;
@@ -53,10 +53,7 @@ public class SEND_MESSAGE$frame extends ModuleBody
     case 13:
       context.value1 = arg; context.proc = method; context.pc = 1; return 0;
     case 14:
-      if ((arg instanceof SEND_MESSAGE)) {
-        context.value1 = arg; context.proc = method; context.pc = 1; return 0;
-      }
-      return -786431;
+      context.value1 = arg; context.proc = method; context.pc = 1; return 0;
     }
     // Unknown selectors go to ModuleBody, which handles the no-match result.
     return super.match1(method, arg, context);
@@ -178,29 +175,27 @@ public class SEND_MESSAGE$frame extends ModuleBody
     case 10:
       context.value1 = arg1; context.value2 = arg2; context.value3 = arg3; context.value4 = arg4; context.proc = method; context.pc = 4; return 0;
     case 15:
-      if (!(arg1 instanceof SEND_MESSAGE))
+      if (!(arg1 instanceof Component))
         return -786431; 
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430; 
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429; 
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428; 
       context.value4 = arg4; context.proc = method; context.pc = 4; return 0;
     case 16:
-      if (!(arg1 instanceof SEND_MESSAGE))
+      if (!(arg1 instanceof Component))
         return -786431; 
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430; 
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429; 
-      // Selector 16 leaves arg4 unchecked here, so apply4 reports a bad value for it as a
-      // WrongType instead.
+      // Selector 16 leaves arg3 and arg4 unchecked here: apply4 reads arg3 by identity and reports
+      // a bad arg4 as a WrongType instead.
       context.value3 = arg3; context.value4 = arg4; context.proc = method; context.pc = 4; return 0;
     }return super.match4(method, arg1, arg2, arg3, arg4, context);
   }
