@@ -267,7 +267,7 @@ public class SUPPORT$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2:
-      if ((arg instanceof SUPPORT))
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -286,19 +286,11 @@ public class SUPPORT$frame extends ModuleBody
         return 0;
       }
       return -786431;
-    case 14:
-      if ((arg instanceof SUPPORT))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
     case 3:
     case 12:
-    // Selectors 3, 12 and 13 fall through and accept any argument, because their apply1 cases cast
-    // nothing.
+    case 14:
+    // Selectors 3, 12, 13 and 14 fall through and accept any argument, because their apply1 cases
+    // cast nothing.
     case 13:
     }
     context.value1 = arg;
@@ -775,33 +767,31 @@ public class SUPPORT$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15:
-      if (!(arg1 instanceof SUPPORT))
+      if (!(arg1 instanceof Component))
         return -786431;
       // Each later argument check returns its own code, so keep the returned values unchanged.
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 16:
-      if (!(arg1 instanceof SUPPORT))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
+      // For selector 16 the third and fourth arguments are stored without a type check.
       context.value3 = arg3;
-      // For selector 16 the fourth argument is stored without a type check.
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
