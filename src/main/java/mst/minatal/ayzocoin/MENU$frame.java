@@ -27,8 +27,8 @@ public class MENU$frame extends ModuleBody
      * Object through, and methods with no result return Values.empty so the Scheme caller sees no
      * value rather than null.
      */
-    public Object apply1(ModuleMethod __unused, Object arg1) throws Throwable
-      { switch (__unused.selector) { case 1: 
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable
+      { switch (method.selector) { case 1: 
       return $main.getSimpleName(arg1);  case 2: 
          
             {
@@ -60,32 +60,32 @@ public class MENU$frame extends ModuleBody
      $main.addToFormDoAfterCreation(arg1);  return Values.empty;case 13:
      $main.sendError(arg1);  return Values.empty;case 14:
      $main.processException(arg1);  return Values.empty; default:
-        return super.apply1(__unused,arg1); }}
+        return super.apply1(method,arg1); }}
 
   /**
    * Checks one argument for a selector before apply1 runs. On a match it stores the argument in
    * value1, the method in proc and the argument count in pc, then returns 0. On a failed check it
    * returns a negative code; any other selector goes to ModuleBody.
    */
-  public int match1(ModuleMethod __unused, Object arg1, CallContext __ctx)
-  { switch (__unused.selector) { case 1: __ctx.value1 = 
+  public int match1(ModuleMethod method, Object arg1, CallContext __ctx)
+  { switch (method.selector) { case 1: __ctx.value1 = 
                     arg1;
                  // proc and pc must both be set before returning 0, because the later call reads
                  // them to reach this method with one argument.
-                 __ctx.proc =  __unused;
+                 __ctx.proc =  method;
                  __ctx.pc = 1;
                  return 0;
             case 2: if (arg1 instanceof Bundle)
             {
               __ctx.value1 = arg1;
-              __ctx.proc =  __unused;
+              __ctx.proc =  method;
               __ctx.pc = 1;
               return 0;
             }
             else
               return -786431; case 3: __ctx.value1 = 
                     arg1;
-                 __ctx.proc =  __unused;
+                 __ctx.proc =  method;
                  __ctx.pc = 1;
                  return 0;
             // This check mirrors the Symbol cast in apply1 case 5. While both agree, the WrongType
@@ -93,7 +93,7 @@ public class MENU$frame extends ModuleBody
             case 5: if (arg1 instanceof Symbol)
             {
               __ctx.value1 = arg1;
-              __ctx.proc =  __unused;
+              __ctx.proc =  method;
               __ctx.pc = 1;
               return 0;
             }
@@ -101,36 +101,36 @@ public class MENU$frame extends ModuleBody
               return -786431; case 7: if (arg1 instanceof Symbol)
             {
               __ctx.value1 = arg1;
-              __ctx.proc =  __unused;
+              __ctx.proc =  method;
               __ctx.pc = 1;
               return 0;
             }
             else
               return -786431; case 12: __ctx.value1 = 
                     arg1;
-                 __ctx.proc =  __unused;
+                 __ctx.proc =  method;
                  __ctx.pc = 1;
                  return 0;
             case 13: __ctx.value1 = 
                     arg1;
-                 __ctx.proc =  __unused;
+                 __ctx.proc =  method;
                  __ctx.pc = 1;
                  return 0;
             case 14: __ctx.value1 = 
                     arg1;
-                 __ctx.proc =  __unused;
+                 __ctx.proc =  method;
                  __ctx.pc = 1;
                  return 0;
             default:
-        return super.match1(__unused, arg1, __ctx); } }
+        return super.match1(method, arg1, __ctx); } }
 
   /**
    * Runs the two-argument module methods. Only the first argument is cast, to Symbol, where the
    * target needs one. Second arguments and both arguments of selectors 9, 11 and 17 go through
    * unchecked.
    */
-  public Object apply2(ModuleMethod __unused, Object arg1, Object arg2) throws Throwable
-  { switch (__unused.selector) { case 4: 
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
+  { switch (method.selector) { case 4: 
     { Symbol symbol;
       try { symbol = (Symbol )arg1; }
       catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, arg1); }
@@ -157,31 +157,31 @@ public class MENU$frame extends ModuleBody
         $main.addToGlobalVars (arg1,
                                             arg2);  return Values.empty;case 17:
        return $main.lookupHandler (arg1, arg2); default:
-        return super.apply2(__unused,arg1,arg2); }}
+        return super.apply2(method,arg1,arg2); }}
 
   /**
    * Two-argument counterpart of match1. For selectors 4, 5 and 8 only arg1 is checked, matching
    * the only cast apply2 makes. A failed check returns before anything is written to the context.
    */
-  public int match2(ModuleMethod __unused, Object arg1, Object arg2, CallContext __ctx) {
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext __ctx) {
 
     // The rejection code is the same one match1 uses for the first argument, since arg1 is the
     // only argument checked here.
-    switch (__unused.selector) { case 4: if (! (arg1 instanceof Symbol))
+    switch (method.selector) { case 4: if (! (arg1 instanceof Symbol))
       return -786431;
     
     else { __ctx.value1 = arg1;
            // value2 is written only after arg1 has passed, so a rejected call leaves no second
            // argument stored.
            __ctx.value2 = arg2;
-           __ctx.proc =  __unused;
+           __ctx.proc =  method;
            __ctx.pc = 2;
            return 0; } case 5: if (! (arg1 instanceof Symbol))
                                  return -786431;
                           else
                             { __ctx.value1 = arg1;
                               __ctx.value2 = arg2;
-                              __ctx.proc =  __unused;
+                              __ctx.proc =  method;
                               __ctx.pc = 2;
                               return 0; } case 8:
     if (! (arg1 instanceof Symbol))
@@ -189,35 +189,35 @@ public class MENU$frame extends ModuleBody
     
     else { __ctx.value1 = arg1;
            __ctx.value2 = arg2;
-           __ctx.proc =  __unused;
+           __ctx.proc =  method;
            __ctx.pc = 2;
            return 0; } case 9: __ctx.value1 = 
                                arg1;
                             __ctx.value2 = arg2;
-                            __ctx.proc =  __unused;
+                            __ctx.proc =  method;
                             __ctx.pc = 2;
                       return 0;case 11:
      __ctx.value1 = 
                                arg1;
                             __ctx.value2 = arg2;
-                            __ctx.proc =  __unused;
+                            __ctx.proc =  method;
                             __ctx.pc = 2;
                       return 0;case 17:
      __ctx.value1 = 
                                arg1;
                             __ctx.value2 = arg2;
-                            __ctx.proc =  __unused;
+                            __ctx.proc =  method;
                             __ctx.pc = 2;
                       return 0; default:
-                return super.match2(__unused, arg1, arg2, __ctx); } }
+                return super.match2(method, arg1, arg2, __ctx); } }
 
   /**
    * Runs the four-argument module methods. Selector 10 forwards all four arguments as they are.
    * Selectors 15 and 16 cast each argument, and a cast failure names the argument's 1-based
    * position in WrongType.
    */
-  public Object apply4(ModuleMethod __unused, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
- { switch (__unused.selector) { case 10: 
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+ { switch (method.selector) { case 10: 
          $main.addToComponents (arg1, arg2, arg3,
                                  arg4);  return Values.empty;case 15:
     
@@ -262,20 +262,20 @@ public class MENU$frame extends ModuleBody
                                          notAlreadyHandled,
                                          args);
           return Values.empty; } default:
-    return super.apply4(__unused,arg1,arg2,arg3,arg4); }}
+    return super.apply4(method,arg1,arg2,arg3,arg4); }}
 
   /**
    * Four-argument counterpart of match1. Each later argument position has its own rejection code,
    * one higher than the one before, so the caller can tell which argument failed. Context slots
    * are filled left to right as each check passes.
    */
-  public int match4(ModuleMethod __unused, Object arg1, Object arg2, Object arg3, Object arg4, CallContext __ctx)
-  { switch (__unused.selector) { case 10: __ctx.value1 =
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext __ctx)
+  { switch (method.selector) { case 10: __ctx.value1 =
                     arg1;
                  __ctx.value2 = arg2;
                  __ctx.value3 = arg3;
                  __ctx.value4 = arg4;
-                 __ctx.proc =  __unused;
+                 __ctx.proc =  method;
                  __ctx.pc = 4;
                  return 0;
             case 15: if (arg1 instanceof Component)
@@ -295,7 +295,7 @@ public class MENU$frame extends ModuleBody
                         return -786428;
                       else
                         { __ctx.value4 = arg4;
-                          __ctx.proc =  __unused;
+                          __ctx.proc =  method;
                           __ctx.pc = 4;
                           return 0; } } }
             }
@@ -314,7 +314,7 @@ public class MENU$frame extends ModuleBody
                   // WrongType raised when apply4 casts it.
                   __ctx.value3 = arg3;
                   __ctx.value4 = arg4;
-                  __ctx.proc =  __unused;
+                  __ctx.proc =  method;
                   __ctx.pc = 4;
                   return 0; }
             }
@@ -323,15 +323,15 @@ public class MENU$frame extends ModuleBody
     // Selectors this frame does not handle fall through to ModuleBody. Any new selector must be
     // added both here and in apply4.
     default:
-            return super.match4(__unused, arg1, arg2, arg3, arg4, __ctx); } }
+            return super.match4(method, arg1, arg2, arg3, arg4, __ctx); } }
 
   /**
    * Runs the zero-argument module methods, selectors 18 to 124. Most call static lambdas on MENU.
    * The click handlers, $define and MENU$Initialize go through $main, so they need a live form
    * instance.
    */
-  public Object apply0(ModuleMethod __unused) throws Throwable
- { switch (__unused.selector) { case 18: 
+  public Object apply0(ModuleMethod method) throws Throwable
+ { switch (method.selector) { case 18: 
         return MENU.theNullValue();
       case 19: 
         // $define has no useful result, so Values.empty is returned in the same way as the other
@@ -546,7 +546,7 @@ public class MENU$frame extends ModuleBody
         return MENU.initImage8Repl();case 124:
       
         return MENU.initImage8();default:
-    return super.apply0(__unused); }}
+    return super.apply0(method); }}
 
   /**
    * Every zero-argument selector matches without a check, since there is nothing to test. The
@@ -554,330 +554,330 @@ public class MENU$frame extends ModuleBody
    * same set apply0 handles. A selector that matches here but is missing from apply0 reaches
    * ModuleBody's default apply0 instead of its body.
    */
-  public int match0(ModuleMethod __unused,  CallContext __ctx) {
- switch (__unused.selector) {
+  public int match0(ModuleMethod method,  CallContext __ctx) {
+ switch (method.selector) {
               case 18: 
                 // As in the other matchN methods, proc and pc are the only state the later call
                 // needs when there are no arguments.
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 19: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 20: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 21: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 22: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 23: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 24: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 25: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 26: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 27: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 28: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 29: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 30: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 31: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 32: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 33: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 34: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 35: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 36: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 37: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 38: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 39: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 40: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 41: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 42: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 43: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 44: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 45: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 46: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 47: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 48: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 49: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 50: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 51: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 52: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 53: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 54: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 55: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 56: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 57: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 58: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 59: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 60: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 61: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 62: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 63: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 64: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 65: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 66: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 67: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 68: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 69: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 70: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 71: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 72: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 73: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 74: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 75: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 76: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 77: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 78: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 79: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 80: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 81: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 82: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 83: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 84: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 85: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 86: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 87: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 88: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 89: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 90: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 91: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 92: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 93: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 94: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 95: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 96: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 97: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 98: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 99: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 100: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 101: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 102: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 103: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 104: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 105: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 106: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 107: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 108: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 109: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 110: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 111: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 112: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 113: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 114: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 115: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 116: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 117: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 118: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 119: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 120: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 121: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 122: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 123: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
                 return 0; case 124: 
-                __ctx.proc =  __unused;
+                __ctx.proc =  method;
                 __ctx.pc = 0;
-                return 0; default: return super.match0(__unused, __ctx); } }
+                return 0; default: return super.match0(method, __ctx); } }
 }
