@@ -420,7 +420,6 @@ public class PROFILE$frame extends ModuleBody {
         // its type test: -786431 for the first, -786430 for the second, -786429 for the third and
         // -786428 for the fourth. Zero means the arguments were stored in the context and the call
         // is accepted.
-        int i = -786431;
         switch (moduleMethod.selector) {
             case 1:
                 callContext.value1 = obj;
@@ -432,7 +431,7 @@ public class PROFILE$frame extends ModuleBody {
                 return 0;
             case 2:
                 if (!(obj instanceof Bundle)) {
-                    return i;
+                    return -786431;
                 }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
@@ -450,7 +449,7 @@ public class PROFILE$frame extends ModuleBody {
                 // instanceof is false for null, so a null symbol is rejected here before apply1
                 // would cast it.
                 if (!(obj instanceof Symbol)) {
-                    return i;
+                    return -786431;
                 }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
@@ -458,7 +457,7 @@ public class PROFILE$frame extends ModuleBody {
                 return 0;
             case 7:
                 if (!(obj instanceof Symbol)) {
-                    return i;
+                    return -786431;
                 }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
@@ -539,9 +538,6 @@ public class PROFILE$frame extends ModuleBody {
 
     @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        // Holds the second-position rejection code; failures at the first, third and fourth
-        // positions return their own literals inline.
-        int i = -786430;
         switch (moduleMethod.selector) {
             case 10:
                 callContext.value1 = obj;
@@ -557,7 +553,7 @@ public class PROFILE$frame extends ModuleBody {
                 }
                 callContext.value1 = obj;
                 if (!(obj2 instanceof String)) {
-                    return i;
+                    return -786430;
                 }
                 callContext.value2 = obj2;
                 if (!(obj3 instanceof String)) {
@@ -577,7 +573,7 @@ public class PROFILE$frame extends ModuleBody {
                 }
                 callContext.value1 = obj;
                 if (!(obj2 instanceof String)) {
-                    return i;
+                    return -786430;
                 }
                 callContext.value2 = obj2;
                 callContext.value3 = obj3;
