@@ -517,8 +517,7 @@ public class INDEX extends Form implements Runnable {
      * name in dispatchGenericEvent.
      */
     public String getSimpleName(Object component) {
-        String simpleName = component.getClass().getSimpleName();
-        return simpleName;
+        return component.getClass().getSimpleName();
     }
 
     @Override
@@ -535,8 +534,7 @@ public class INDEX extends Form implements Runnable {
 
     public void addToFormEnvironment(Symbol symbol, Object value) {
         this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.form$Mnenvironment, value}));
-        Environment envconst = this.form$Mnenvironment;
-        envconst.put(symbol, value);
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -557,8 +555,7 @@ public class INDEX extends Form implements Runnable {
         boolean bound = hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment;
 
         if (bound) {
-            Environment envconst = this.form$Mnenvironment;
-            return envconst.get(symbol);
+            return this.form$Mnenvironment.get(symbol);
         } else {
             return default$Mnvalue;
         }
@@ -569,14 +566,12 @@ public class INDEX extends Form implements Runnable {
      * to have created the environment first.
      */
     public boolean isBoundInFormEnvironment(Symbol symbol) {
-        boolean test1 = this.form$Mnenvironment.isBound(symbol);
-        return test1;
+        return this.form$Mnenvironment.isBound(symbol);
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
         this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.global$Mnvar$Mnenvironment, value}));
-        Environment envconst = this.global$Mnvar$Mnenvironment;
-        envconst.put(symbol, value);
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -585,11 +580,7 @@ public class INDEX extends Form implements Runnable {
     public void addToEvents(Object component$Mnname, Object event$Mnname) {
         LList pair = lists.cons(component$Mnname, event$Mnname);
 
-        LList registered = this.events$Mnto$Mnregister;
-
-        LList head1 = lists.cons(pair, registered);
-
-        this.events$Mnto$Mnregister = head1;
+        this.events$Mnto$Mnregister = lists.cons(pair, this.events$Mnto$Mnregister);
     }
 
     /**
@@ -598,9 +589,7 @@ public class INDEX extends Form implements Runnable {
      */
     public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
         LList head4 = LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk);
-        LList toCreate = this.components$Mnto$Mncreate;
-        LList head5 = lists.cons(head4, toCreate);
-        this.components$Mnto$Mncreate = head5;
+        this.components$Mnto$Mncreate = lists.cons(head4, this.components$Mnto$Mncreate);
     }
 
     /**
@@ -610,18 +599,14 @@ public class INDEX extends Form implements Runnable {
     public void addToGlobalVars(Object var, Object val$Mnthunk) {
         LList head1 = LList.list2(var, val$Mnthunk);
 
-        LList toCreate = this.global$Mnvars$Mnto$Mncreate;
-        LList head2 = lists.cons(head1, toCreate);
-        this.global$Mnvars$Mnto$Mncreate = head2;
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(head1, this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Conses onto the front; $define reverses the list before forcing.
      */
     public void addToFormDoAfterCreation(Object thunk) {
-        LList pending = this.form$Mndo$Mnafter$Mncreation;
-        LList head2 = lists.cons(thunk, pending);
-        this.form$Mndo$Mnafter$Mncreation = head2;
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
@@ -940,51 +925,37 @@ public class INDEX extends Form implements Runnable {
 
         frame.$main = this;
 
-        SimpleSymbol symbol = getSimpleNameSymbol;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
 
         this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
 
-        symbol = androidLogFormSymbol;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, symbol, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
 
-        symbol = addToFormEnvironmentSymbol;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol, 8194);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
 
-        symbol = lookupInFormEnvironmentSymbol;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 8193);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
 
-        symbol = isBoundInFormEnvironmentSymbol;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbol, 4097);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
 
-        symbol = addToGlobalVarEnvironmentSymbol;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symbol, 8194);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
 
-        symbol = addToEventsSymbol;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, symbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
 
-        symbol = addToComponentsSymbol;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symbol, 16388);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
 
-        symbol = addToGlobalVarsSymbol;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symbol, 8194);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
 
-        symbol = addToFormDoAfterCreationSymbol;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symbol, 4097);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
 
-        symbol = sendErrorSymbol;
-        this.send$Mnerror = new ModuleMethod(frame, 13, symbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
 
         this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
 
-        symbol = dispatchEventSymbol;
-        this.dispatchEvent = new ModuleMethod(frame, 15, symbol, 16388);
+        this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
 
-        symbol = dispatchGenericEventSymbol;
-        this.dispatchGenericEvent = new ModuleMethod(frame, 16, symbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
 
-        symbol = lookupHandlerSymbol;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 17, symbol, 8194);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
 
         nullValueThunk = new ModuleMethod(frame, 18, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime8523729961818534085.scm:622");
