@@ -2736,42 +2736,28 @@ public class MENU extends Form implements Runnable
     ModuleInfo.register(this);
     MENU$frame frame = new MENU$frame();
     frame.$main = this;
-    SimpleSymbol getSimpleNameSymbol = SYM_GET_SIMPLE_NAME;
     // The selector (here 1) tells the frame which body to run and must stay unique. The last
     // argument packs max << 12 | min arity: 4097 = 1 << 12 | 1, exactly one argument.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol androidLogFormSymbol = SYM_ANDROID_LOG_FORM;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = SYM_ADD_TO_FORM_ENVIRONMENT;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
     // 8194 = 2 << 12 | 2, exactly two arguments.
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 = 2 << 12 | 1, one or two arguments, matching the two overloads of
     // lookupInFormEnvironment.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundInFormEnvironmentSymbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = SYM_ADD_TO_EVENTS;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = SYM_ADD_TO_COMPONENTS;
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
     // 16388 = 4 << 12 | 4, exactly four arguments.
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = SYM_ADD_TO_GLOBAL_VARS;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = SYM_SEND_ERROR;
-    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = SYM_DISPATCH_EVENT;
-    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = SYM_DISPATCH_GENERIC_EVENT;
-    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = SYM_LOOKUP_HANDLER;
-    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
     // Arity 0 and no name, so this is the zero-argument thunk applied for the null-value global.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime8523729961818534085.scm:622");
@@ -2784,8 +2770,7 @@ public class MENU extends Form implements Runnable
     globalCop1Thunk = new ModuleMethod(frame, 22, null, 0);
     globalCop2Thunk = new ModuleMethod(frame, 23, null, 0);
     menuPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
-    SimpleSymbol menuInitializeSymbol = SYM_MENU_INITIALIZE;
-    MENU$Initialize = new ModuleMethod(frame, 25, menuInitializeSymbol, 0);
+    MENU$Initialize = new ModuleMethod(frame, 25, SYM_MENU_INITIALIZE, 0);
     initHorizontalArrangement4ReplThunk = new ModuleMethod(frame, 26, null, 0);
     initHorizontalArrangement4Thunk = new ModuleMethod(frame, 27, null, 0);
     initImage38ReplThunk = new ModuleMethod(frame, 28, null, 0);
@@ -2796,8 +2781,7 @@ public class MENU extends Form implements Runnable
     initImage39Thunk = new ModuleMethod(frame, 33, null, 0);
     initBtCloseReplThunk = new ModuleMethod(frame, 34, null, 0);
     initBtCloseThunk = new ModuleMethod(frame, 35, null, 0);
-    SimpleSymbol btCloseClickSymbol = SYM_BT_CLOSE_CLICK;
-    BT_CLOSE$Click = new ModuleMethod(frame, 36, btCloseClickSymbol, 0);
+    BT_CLOSE$Click = new ModuleMethod(frame, 36, SYM_BT_CLOSE_CLICK, 0);
     initImage41ReplThunk = new ModuleMethod(frame, 37, null, 0);
     initImage41Thunk = new ModuleMethod(frame, 38, null, 0);
     initImage9ReplThunk = new ModuleMethod(frame, 39, null, 0);
@@ -2810,8 +2794,7 @@ public class MENU extends Form implements Runnable
     initVerticalArrangement2Thunk = new ModuleMethod(frame, 46, null, 0);
     initProfileReplThunk = new ModuleMethod(frame, 47, null, 0);
     initProfileThunk = new ModuleMethod(frame, 48, null, 0);
-    SimpleSymbol profileClickSymbol = SYM_PROFILE_CLICK;
-    Profile$Click = new ModuleMethod(frame, 49, profileClickSymbol, 0);
+    Profile$Click = new ModuleMethod(frame, 49, SYM_PROFILE_CLICK, 0);
     initImage17ReplThunk = new ModuleMethod(frame, 50, null, 0);
     initImage17Thunk = new ModuleMethod(frame, 51, null, 0);
     initLabel25ReplThunk = new ModuleMethod(frame, 52, null, 0);
@@ -2822,8 +2805,7 @@ public class MENU extends Form implements Runnable
     initVerticalArrangement1Thunk = new ModuleMethod(frame, 57, null, 0);
     initSupportReplThunk = new ModuleMethod(frame, 58, null, 0);
     initSupportThunk = new ModuleMethod(frame, 59, null, 0);
-    SimpleSymbol supportClickSymbol = SYM_SUPPORT_CLICK;
-    SUPPORT$Click = new ModuleMethod(frame, 60, supportClickSymbol, 0);
+    SUPPORT$Click = new ModuleMethod(frame, 60, SYM_SUPPORT_CLICK, 0);
     initImage16ReplThunk = new ModuleMethod(frame, 61, null, 0);
     initImage16Thunk = new ModuleMethod(frame, 62, null, 0);
     initLabel26ReplThunk = new ModuleMethod(frame, 63, null, 0);
@@ -2840,8 +2822,7 @@ public class MENU extends Form implements Runnable
     initVerticalArrangement3Thunk = new ModuleMethod(frame, 74, null, 0);
     initEarnReplThunk = new ModuleMethod(frame, 75, null, 0);
     initEarnThunk = new ModuleMethod(frame, 76, null, 0);
-    SimpleSymbol earnClickSymbol = SYM_EARN_CLICK;
-    Earn$Click = new ModuleMethod(frame, 77, earnClickSymbol, 0);
+    Earn$Click = new ModuleMethod(frame, 77, SYM_EARN_CLICK, 0);
     initImage20ReplThunk = new ModuleMethod(frame, 78, null, 0);
     initImage20Thunk = new ModuleMethod(frame, 79, null, 0);
     initLabel27ReplThunk = new ModuleMethod(frame, 80, null, 0);
@@ -2852,8 +2833,7 @@ public class MENU extends Form implements Runnable
     initVerticalArrangement4Thunk = new ModuleMethod(frame, 85, null, 0);
     initAdjustmentReplThunk = new ModuleMethod(frame, 86, null, 0);
     initAdjustmentThunk = new ModuleMethod(frame, 87, null, 0);
-    SimpleSymbol adjustmentClickSymbol = SYM_ADJUSTMENT_CLICK;
-    Adjustment$Click = new ModuleMethod(frame, 88, adjustmentClickSymbol, 0);
+    Adjustment$Click = new ModuleMethod(frame, 88, SYM_ADJUSTMENT_CLICK, 0);
     initImage19ReplThunk = new ModuleMethod(frame, 89, null, 0);
     initImage19Thunk = new ModuleMethod(frame, 90, null, 0);
     initLabel28ReplThunk = new ModuleMethod(frame, 91, null, 0);
@@ -2870,8 +2850,7 @@ public class MENU extends Form implements Runnable
     initVerticalArrangement5Thunk = new ModuleMethod(frame, 102, null, 0);
     initBitcoinGiftsReplThunk = new ModuleMethod(frame, 103, null, 0);
     initBitcoinGiftsThunk = new ModuleMethod(frame, 104, null, 0);
-    SimpleSymbol bitcoinGiftsClickSymbol = SYM_BITCOIN_GIFTS_CLICK;
-    BITCOIN_GIFTS$Click = new ModuleMethod(frame, 105, bitcoinGiftsClickSymbol, 0);
+    BITCOIN_GIFTS$Click = new ModuleMethod(frame, 105, SYM_BITCOIN_GIFTS_CLICK, 0);
     initImage21ReplThunk = new ModuleMethod(frame, 106, null, 0);
     initImage21Thunk = new ModuleMethod(frame, 107, null, 0);
     initLabel29ReplThunk = new ModuleMethod(frame, 108, null, 0);
@@ -2882,8 +2861,7 @@ public class MENU extends Form implements Runnable
     initVerticalArrangement6Thunk = new ModuleMethod(frame, 113, null, 0);
     initGiftsReplThunk = new ModuleMethod(frame, 114, null, 0);
     initGiftsThunk = new ModuleMethod(frame, 115, null, 0);
-    SimpleSymbol giftsClickSymbol = SYM_GIFTS_CLICK;
-    Gifts$Click = new ModuleMethod(frame, 116, giftsClickSymbol, 0);
+    Gifts$Click = new ModuleMethod(frame, 116, SYM_GIFTS_CLICK, 0);
     initImage18ReplThunk = new ModuleMethod(frame, 117, null, 0);
     initImage18Thunk = new ModuleMethod(frame, 118, null, 0);
     initLabel30ReplThunk = new ModuleMethod(frame, 119, null, 0);
