@@ -79,33 +79,27 @@ public class PLUS$frame extends ModuleBody {
    * as Boolean.TRUE or Boolean.FALSE.
    */
   public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-    Object object;
     switch (method.selector) {
       default:
         return super.apply1(method, arg);
       case 14:
         this.$main.processException(arg);
-        object = Values.empty;
-        return object;
+        return Values.empty;
       case 13:
         this.$main.sendError(arg);
-        object = Values.empty;
-        return object;
+        return Values.empty;
       case 12:
         this.$main.addToFormDoAfterCreation(arg);
-        object = Values.empty;
-        return object;
+        return Values.empty;
       case 7:
         // A non-Symbol argument is reported as WrongType for argument 1 under the Scheme-side
         // procedure name.
         try {
           arg = (Symbol)arg;
           if (this.$main.isBoundInFormEnvironment((Symbol)arg)) {
-            arg = Boolean.TRUE;
-            return arg;
+            return Boolean.TRUE;
           } 
-          arg = Boolean.FALSE;
-          return arg;
+          return Boolean.FALSE;
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         } 
@@ -120,8 +114,7 @@ public class PLUS$frame extends ModuleBody {
         } 
       case 3:
         this.$main.androidLogForm(arg);
-        object = Values.empty;
-        return object;
+        return Values.empty;
       case 2:
         try {
           arg = (Bundle)arg;
@@ -140,7 +133,6 @@ public class PLUS$frame extends ModuleBody {
    * Two-argument entry point; selectors 4, 5 and 8 require a Symbol first argument.
    */
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-    Object object;
     switch (method.selector) {
       default:
         return super.apply2(method, arg1, arg2);
@@ -148,12 +140,10 @@ public class PLUS$frame extends ModuleBody {
         return this.$main.lookupHandler(arg1, arg2);
       case 11:
         this.$main.addToGlobalVars(arg1, arg2);
-        object = Values.empty;
-        return object;
+        return Values.empty;
       case 9:
         this.$main.addToEvents(arg1, arg2);
-        object = Values.empty;
-        return object;
+        return Values.empty;
       case 8:
         try {
           arg1 = (Symbol)arg1;
