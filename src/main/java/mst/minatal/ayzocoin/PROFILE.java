@@ -1538,11 +1538,9 @@ public class PROFILE extends Form implements Runnable {
       // FALSE would then be passed as the container.
       addToFormEnvironment(PROFILE_SYMBOL, this);
 
-      LList events = events$Mnto$Mnregister;
-
       // Each entry is a (component . event) pair from addToEvents. Events were prepended, so they
       // are registered newest first; registration order carries no meaning here.
-      for (Object event = events; event != LList.Empty; event = ((Pair) event).getCdr()) {
+      for (Object event = events$Mnto$Mnregister; event != LList.Empty; event = ((Pair) event).getCdr()) {
         Object currentEvent = ((Pair) event).getCar();
         Object componentName = lists.car.apply1(currentEvent);
         Object eventName = lists.cdr.apply1(currentEvent);

@@ -1079,11 +1079,10 @@ public class WALLET extends Form implements Runnable {
             // as container find it.
             WALLET = this;
             addToFormEnvironment(walletSym, this);
-            LList events = this.events$Mnto$Mnregister;
             // The event list is walked without reversing, so events are registered in the reverse
             // of the order addToEvents queued them. Each entry is a (component . event) pair whose
             // names are passed on as strings.
-            for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                 // Each entry is a pair built by addToEvents.
                 Object eventInfo = ((Pair) rest).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
