@@ -2755,40 +2755,26 @@ public class PROFILE_TWO extends Form implements Runnable {
         PROFILE_TWO$frame frame = new PROFILE_TWO$frame();
         // Without this link the frame's bodies would have no form to act on.
         frame.$main = this;
-        SimpleSymbol simpleSymbol = getSimpleNameSymbol;
         // The last argument packs the arity as min | (max << 12): 4097 is exactly one argument,
         // 8194 exactly two, 16388 exactly four, 8193 one or two, and 0 none.
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
         this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol simpleSymbol2 = androidLogFormSymbol;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, simpleSymbol2, 4097);
-        SimpleSymbol simpleSymbol3 = addToFormEnvironmentSymbol;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol3, 8194);
-        SimpleSymbol simpleSymbol4 = lookupInFormEnvironmentSymbol;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
         // Accepts one or two arguments, matching the single-argument overload below that supplies
         // the second.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol4, 8193);
-        SimpleSymbol simpleSymbol5 = isBoundInFormEnvironmentSymbol;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol5, 4097);
-        SimpleSymbol simpleSymbol6 = addToGlobalVarEnvironmentSymbol;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = addToEventsSymbol;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, simpleSymbol7, 8194);
-        SimpleSymbol simpleSymbol8 = addToComponentsSymbol;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, simpleSymbol8, 16388);
-        SimpleSymbol simpleSymbol9 = addToGlobalVarsSymbol;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, simpleSymbol9, 8194);
-        SimpleSymbol simpleSymbol10 = addToFormDoAfterCreationSymbol;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, simpleSymbol10, 4097);
-        SimpleSymbol simpleSymbol11 = sendErrorSymbol;
-        this.send$Mnerror = new ModuleMethod(frame, 13, simpleSymbol11, 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol simpleSymbol12 = dispatchEventSymbol;
-        this.dispatchEvent = new ModuleMethod(frame, 15, simpleSymbol12, 16388);
-        SimpleSymbol simpleSymbol13 = dispatchGenericEventSymbol;
-        this.dispatchGenericEvent = new ModuleMethod(frame, 16, simpleSymbol13, 16388);
-        SimpleSymbol simpleSymbol14 = lookupHandlerSymbol;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 17, simpleSymbol14, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // These lambda fields are static but set here, so building a second form replaces them
         // with methods bound to the newer frame.
         lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
@@ -2796,8 +2782,7 @@ public class PROFILE_TWO extends Form implements Runnable {
         lambda$Fn1.setProperty("source-location", "/tmp/runtime8523729961818534085.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol simpleSymbol15 = profileTwoInitializeSymbol;
-        this.PROFILE_TWO$Initialize = new ModuleMethod(frame, 21, simpleSymbol15, 0);
+        this.PROFILE_TWO$Initialize = new ModuleMethod(frame, 21, profileTwoInitializeSymbol, 0);
         lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
@@ -2808,8 +2793,7 @@ public class PROFILE_TWO extends Form implements Runnable {
         lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-        SimpleSymbol simpleSymbol16 = btCloseClickSymbol;
-        this.BT_CLOSE$Click = new ModuleMethod(frame, 32, simpleSymbol16, 0);
+        this.BT_CLOSE$Click = new ModuleMethod(frame, 32, btCloseClickSymbol, 0);
         lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
@@ -2896,8 +2880,7 @@ public class PROFILE_TWO extends Form implements Runnable {
         lambda$Fn96 = new ModuleMethod(frame, 116, null, 0);
         lambda$Fn97 = new ModuleMethod(frame, 117, null, 0);
         lambda$Fn98 = new ModuleMethod(frame, 118, null, 0);
-        SimpleSymbol simpleSymbol17 = btSavingClickSymbol;
-        this.BT_SAVING$Click = new ModuleMethod(frame, 119, simpleSymbol17, 0);
+        this.BT_SAVING$Click = new ModuleMethod(frame, 119, btSavingClickSymbol, 0);
         lambda$Fn99 = new ModuleMethod(frame, 120, null, 0);
         lambda$Fn100 = new ModuleMethod(frame, 121, null, 0);
         lambda$Fn101 = new ModuleMethod(frame, 122, null, 0);
