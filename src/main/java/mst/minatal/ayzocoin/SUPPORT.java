@@ -1832,40 +1832,24 @@ public class SUPPORT extends Form implements Runnable {
         // readResolve returns the shared symbol for each name, so a symbol built here is the same
         // object the runtime uses for that name.
         try {
-            SimpleSymbol symbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            SYM_ANY = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            SYM_LOOKUP_HANDLER = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            SYM_DISPATCH_GENERIC_EVENT = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            SYM_DISPATCH_EVENT = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            SYM_SEND_ERROR = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            SYM_ADD_TO_FORM_DO_AFTER_CREATION = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            SYM_ADD_TO_GLOBAL_VARS = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            SYM_ADD_TO_COMPONENTS = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            SYM_ADD_TO_EVENTS = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            SYM_ADD_TO_GLOBAL_VAR_ENV = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            SYM_IS_BOUND_IN_FORM_ENV = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            SYM_LOOKUP_IN_FORM_ENV = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            SYM_ADD_TO_FORM_ENV = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            SYM_ANDROID_LOG_FORM = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            SYM_GET_SIMPLE_NAME = symbol;
+            SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_ADD_TO_GLOBAL_VAR_ENV = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_IS_BOUND_IN_FORM_ENV = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_LOOKUP_IN_FORM_ENV = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_ADD_TO_FORM_ENV = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             NOTIFIER2_TYPE_DEF = new FString("com.google.mst.components.runtime.Notifier");
             NOTIFIER2_TYPE = new FString("com.google.mst.components.runtime.Notifier");
-            symbol = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
-            SYM_GOT_TEXT = symbol;
+            SYM_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
             SYM_CONNECTION_WEB_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("CONNECTION_WEB$GotText").readResolve();
             CONNECTION_WEB_TYPE_DEF = new FString("com.google.mst.components.runtime.Web");
             CONNECTION_WEB_TYPE = new FString("com.google.mst.components.runtime.Web");
@@ -1878,41 +1862,32 @@ public class SUPPORT extends Form implements Runnable {
             DB_CLIENT_TYPE_DEF = new FString("com.google.mst.components.runtime.TinyDB");
             DB_CLIENT_TYPE = new FString("com.google.mst.components.runtime.TinyDB");
             CONNECT_WEB_TYPE_DEF = new FString("com.google.mst.components.runtime.Web");
-            symbol = (SimpleSymbol) new SimpleSymbol("AllowCookies").readResolve();
-            SYM_ALLOW_COOKIES = symbol;
+            SYM_ALLOW_COOKIES = (SimpleSymbol) new SimpleSymbol("AllowCookies").readResolve();
             CONNECT_WEB_TYPE = new FString("com.google.mst.components.runtime.Web");
-            symbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-            SYM_TIMER = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("DATE$Timer").readResolve();
-            SYM_DATE_TIMER = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-            SYM_TIMER_ENABLED = symbol;
+            SYM_TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            SYM_DATE_TIMER = (SimpleSymbol) new SimpleSymbol("DATE$Timer").readResolve();
+            SYM_TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             DATE_TYPE_DEF = new FString("com.google.mst.components.runtime.Clock");
             DATE_TYPE = new FString("com.google.mst.components.runtime.Clock");
             IMAGE38_TYPE_DEF = new FString("com.google.mst.components.runtime.Image");
-            symbol = (SimpleSymbol) new SimpleSymbol("Image38").readResolve();
-            SYM_IMAGE38 = symbol;
+            SYM_IMAGE38 = (SimpleSymbol) new SimpleSymbol("Image38").readResolve();
             IMAGE38_TYPE = new FString("com.google.mst.components.runtime.Image");
-            symbol = (SimpleSymbol) new SimpleSymbol("RELOAD$Click").readResolve();
-            SYM_RELOAD_CLICK = symbol;
+            SYM_RELOAD_CLICK = (SimpleSymbol) new SimpleSymbol("RELOAD$Click").readResolve();
             // TYPE_TEXT must be assigned before the PairWithPosition entries that use it, just as
             // SYM_ANY is assigned first.
-            symbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            TYPE_TEXT = symbol;
+            TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             POS_RELOAD_OPEN_SCREEN = PairWithPosition.make(TYPE_TEXT,
                 LList.Empty,
                 "/tmp/1602913833706_0.8981130177275478-0/youngandroidproject/../src/mst/minatal/ayzocoin/SUPPORT.yail",
                 1237070);
             RELOAD_TYPE_DEF = new FString("com.google.mst.components.runtime.Button");
             RELOAD_TYPE = new FString("com.google.mst.components.runtime.Button");
-            symbol = (SimpleSymbol) new SimpleSymbol("SEND$Click").readResolve();
-            SYM_SEND_CLICK = symbol;
+            SYM_SEND_CLICK = (SimpleSymbol) new SimpleSymbol("SEND$Click").readResolve();
             POS_SEND_OPEN_SCREEN = PairWithPosition.make(TYPE_TEXT,
                 LList.Empty,
                 "/tmp/1602913833706_0.8981130177275478-0/youngandroidproject/../src/mst/minatal/ayzocoin/SUPPORT.yail",
                 1168999);
-            symbol = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-            SYM_ENABLED = symbol;
+            SYM_ENABLED = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
             POS_CALL_POST_TEXT = PairWithPosition.make(TYPE_TEXT,
                 LList.Empty,
                 "/tmp/1602913833706_0.8981130177275478-0/youngandroidproject/../src/mst/minatal/ayzocoin/SUPPORT.yail",
@@ -1962,8 +1937,7 @@ public class SUPPORT extends Form implements Runnable {
                     1168695),
                 "/tmp/1602913833706_0.8981130177275478-0/youngandroidproject/../src/mst/minatal/ayzocoin/SUPPORT.yail",
                 1168689);
-            symbol = (SimpleSymbol) new SimpleSymbol("DB_EMAIL").readResolve();
-            SYM_DB_EMAIL = symbol;
+            SYM_DB_EMAIL = (SimpleSymbol) new SimpleSymbol("DB_EMAIL").readResolve();
             POS_NAME_ARGS = PairWithPosition.make(TYPE_TEXT,
                 PairWithPosition.make(SYM_ANY,
                     LList.Empty,
@@ -1971,8 +1945,7 @@ public class SUPPORT extends Form implements Runnable {
                     1168584),
                 "/tmp/1602913833706_0.8981130177275478-0/youngandroidproject/../src/mst/minatal/ayzocoin/SUPPORT.yail",
                 1168578);
-            symbol = (SimpleSymbol) new SimpleSymbol("DB_USER").readResolve();
-            SYM_DB_USER = symbol;
+            SYM_DB_USER = (SimpleSymbol) new SimpleSymbol("DB_USER").readResolve();
             POS_CLIENT_ARGS = PairWithPosition.make(TYPE_TEXT,
                 PairWithPosition.make(SYM_ANY,
                     LList.Empty,
@@ -1980,28 +1953,20 @@ public class SUPPORT extends Form implements Runnable {
                     1168476),
                 "/tmp/1602913833706_0.8981130177275478-0/youngandroidproject/../src/mst/minatal/ayzocoin/SUPPORT.yail",
                 1168470);
-            symbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-            SYM_GET_VALUE = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("DB_CLIENT").readResolve();
-            SYM_DB_CLIENT = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("InstantInTime").readResolve();
-            POS_FORMAT_DATE = PairWithPosition.make(symbol,
+            SYM_GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            SYM_DB_CLIENT = (SimpleSymbol) new SimpleSymbol("DB_CLIENT").readResolve();
+            POS_FORMAT_DATE = PairWithPosition.make(new SimpleSymbol("InstantInTime").readResolve(),
                 PairWithPosition.make(TYPE_TEXT,
                     LList.Empty,
                     "/tmp/1602913833706_0.8981130177275478-0/youngandroidproject/../src/mst/minatal/ayzocoin/SUPPORT.yail",
                     1168361),
                 "/tmp/1602913833706_0.8981130177275478-0/youngandroidproject/../src/mst/minatal/ayzocoin/SUPPORT.yail",
                 1168346);
-            symbol = (SimpleSymbol) new SimpleSymbol("SystemTime").readResolve();
-            SYM_SYSTEM_TIME = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("FormatDateTime").readResolve();
-            SYM_FORMAT_DATE_TIME = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("DATE").readResolve();
-            SYM_DATE = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
-            SYM_POST_TEXT = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("CONNECT_WEB").readResolve();
-            SYM_CONNECT_WEB = symbol;
+            SYM_SYSTEM_TIME = (SimpleSymbol) new SimpleSymbol("SystemTime").readResolve();
+            SYM_FORMAT_DATE_TIME = (SimpleSymbol) new SimpleSymbol("FormatDateTime").readResolve();
+            SYM_DATE = (SimpleSymbol) new SimpleSymbol("DATE").readResolve();
+            SYM_POST_TEXT = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
+            SYM_CONNECT_WEB = (SimpleSymbol) new SimpleSymbol("CONNECT_WEB").readResolve();
             POS_MESSAGE_WARNING = PairWithPosition.make(TYPE_TEXT,
                 PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_TEXT,
@@ -2026,8 +1991,7 @@ public class SUPPORT extends Form implements Runnable {
                     1167616),
                 "/tmp/1602913833706_0.8981130177275478-0/youngandroidproject/../src/mst/minatal/ayzocoin/SUPPORT.yail",
                 1167610);
-            symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            SYM_NOTIFIER1 = symbol;
+            SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             POS_SUBJECT_EMPTY_TEST = PairWithPosition.make(TYPE_TEXT,
                 LList.Empty,
                 "/tmp/1602913833706_0.8981130177275478-0/youngandroidproject/../src/mst/minatal/ayzocoin/SUPPORT.yail",
@@ -2038,142 +2002,106 @@ public class SUPPORT extends Form implements Runnable {
             SEND_TYPE = new FString("com.google.mst.components.runtime.Button");
             IMAGE25_TYPE_DEF = new FString("com.google.mst.components.runtime.Image");
             NUM_30 = IntNum.make(30);
-            symbol = (SimpleSymbol) new SimpleSymbol("Image25").readResolve();
-            SYM_IMAGE25 = symbol;
+            SYM_IMAGE25 = (SimpleSymbol) new SimpleSymbol("Image25").readResolve();
             IMAGE25_TYPE = new FString("com.google.mst.components.runtime.Image");
             IMAGE37_TYPE_DEF = new FString("com.google.mst.components.runtime.Image");
-            symbol = (SimpleSymbol) new SimpleSymbol("Image37").readResolve();
-            SYM_IMAGE37 = symbol;
+            SYM_IMAGE37 = (SimpleSymbol) new SimpleSymbol("Image37").readResolve();
             IMAGE37_TYPE = new FString("com.google.mst.components.runtime.Image");
             MESSAGE_TYPE_DEF = new FString("com.google.mst.components.runtime.TextBox");
             NUM_MESSAGE_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
-            symbol = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
-            SYM_MULTI_LINE = symbol;
+            SYM_MULTI_LINE = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
             NUM_MESSAGE_FONT_SIZE = DFloNum.make(15);
             NUM_MESSAGE_BACKGROUND = IntNum.make(new int[]{-16777216, 0});
-            symbol = (SimpleSymbol) new SimpleSymbol("MESSAGE").readResolve();
-            SYM_MESSAGE = symbol;
+            SYM_MESSAGE = (SimpleSymbol) new SimpleSymbol("MESSAGE").readResolve();
             MESSAGE_TYPE = new FString("com.google.mst.components.runtime.TextBox");
             IMAGE36_TYPE_DEF = new FString("com.google.mst.components.runtime.Image");
-            symbol = (SimpleSymbol) new SimpleSymbol("Image36").readResolve();
-            SYM_IMAGE36 = symbol;
+            SYM_IMAGE36 = (SimpleSymbol) new SimpleSymbol("Image36").readResolve();
             IMAGE36_TYPE = new FString("com.google.mst.components.runtime.Image");
             HA5_TYPE_DEF = new FString("com.google.mst.components.runtime.HorizontalArrangement");
             NUM_WHITE_5 = IntNum.make(16777215);
-            symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-            SYM_HORIZONTAL_ARRANGEMENT5 = symbol;
+            SYM_HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
             HA5_TYPE = new FString("com.google.mst.components.runtime.HorizontalArrangement");
             HA3_TYPE_DEF = new FString("com.google.mst.components.runtime.HorizontalArrangement");
             NUM_6 = IntNum.make(6);
             NUM_WHITE_3 = IntNum.make(16777215);
-            symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            SYM_HORIZONTAL_ARRANGEMENT3 = symbol;
+            SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             HA3_TYPE = new FString("com.google.mst.components.runtime.HorizontalArrangement");
             IMAGE35_TYPE_DEF = new FString("com.google.mst.components.runtime.Image");
-            symbol = (SimpleSymbol) new SimpleSymbol("Image35").readResolve();
-            SYM_IMAGE35 = symbol;
+            SYM_IMAGE35 = (SimpleSymbol) new SimpleSymbol("Image35").readResolve();
             IMAGE35_TYPE = new FString("com.google.mst.components.runtime.Image");
             SUBJECT_TYPE_DEF = new FString("com.google.mst.components.runtime.TextBox");
             NUM_SUBJECT_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
-            symbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            SYM_TEXT_ALIGNMENT = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-            SYM_HINT = symbol;
+            SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            SYM_HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             NUM_50 = IntNum.make(50);
             NUM_SUBJECT_FONT_SIZE = DFloNum.make(15);
             NUM_SUBJECT_BACKGROUND = IntNum.make(new int[]{-16777216, 0});
-            symbol = (SimpleSymbol) new SimpleSymbol("SUBJECT").readResolve();
-            SYM_SUBJECT = symbol;
+            SYM_SUBJECT = (SimpleSymbol) new SimpleSymbol("SUBJECT").readResolve();
             SUBJECT_TYPE = new FString("com.google.mst.components.runtime.TextBox");
             IMAGE34_TYPE_DEF = new FString("com.google.mst.components.runtime.Image");
-            symbol = (SimpleSymbol) new SimpleSymbol("Image34").readResolve();
-            SYM_IMAGE34 = symbol;
+            SYM_IMAGE34 = (SimpleSymbol) new SimpleSymbol("Image34").readResolve();
             IMAGE34_TYPE = new FString("com.google.mst.components.runtime.Image");
             HA4_TYPE_DEF = new FString("com.google.mst.components.runtime.HorizontalArrangement");
             NUM_WHITE_4 = IntNum.make(16777215);
-            symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-            SYM_HORIZONTAL_ARRANGEMENT4 = symbol;
+            SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
             HA4_TYPE = new FString("com.google.mst.components.runtime.HorizontalArrangement");
             IMAGE32_TYPE_DEF = new FString("com.google.mst.components.runtime.Image");
             NUM_40 = IntNum.make(40);
-            symbol = (SimpleSymbol) new SimpleSymbol("Image32").readResolve();
-            SYM_IMAGE32 = symbol;
+            SYM_IMAGE32 = (SimpleSymbol) new SimpleSymbol("Image32").readResolve();
             IMAGE32_TYPE = new FString("com.google.mst.components.runtime.Image");
             LOGO_CONNEXION_TYPE_DEF = new FString("com.google.mst.components.runtime.Image");
-            symbol = (SimpleSymbol) new SimpleSymbol("LOGO_CONNEXION").readResolve();
-            SYM_LOGO_CONNEXION = symbol;
+            SYM_LOGO_CONNEXION = (SimpleSymbol) new SimpleSymbol("LOGO_CONNEXION").readResolve();
             LOGO_CONNEXION_TYPE = new FString("com.google.mst.components.runtime.Image");
             LOGO_SUPPORT_TYPE_DEF = new FString("com.google.mst.components.runtime.Image");
             NUM_110 = IntNum.make(110);
             NUM_100 = IntNum.make(100);
-            symbol = (SimpleSymbol) new SimpleSymbol("LOGO_SUPPORT").readResolve();
-            SYM_LOGO_SUPPORT = symbol;
+            SYM_LOGO_SUPPORT = (SimpleSymbol) new SimpleSymbol("LOGO_SUPPORT").readResolve();
             LOGO_SUPPORT_TYPE = new FString("com.google.mst.components.runtime.Image");
             IMAGE26_TYPE_DEF = new FString("com.google.mst.components.runtime.Image");
-            symbol = (SimpleSymbol) new SimpleSymbol("Image26").readResolve();
-            SYM_IMAGE26 = symbol;
+            SYM_IMAGE26 = (SimpleSymbol) new SimpleSymbol("Image26").readResolve();
             IMAGE26_TYPE = new FString("com.google.mst.components.runtime.Image");
             IMAGE22_TYPE_DEF = new FString("com.google.mst.components.runtime.Image");
-            symbol = (SimpleSymbol) new SimpleSymbol("Image22").readResolve();
-            SYM_IMAGE22 = symbol;
+            SYM_IMAGE22 = (SimpleSymbol) new SimpleSymbol("Image22").readResolve();
             IMAGE22_TYPE = new FString("com.google.mst.components.runtime.Image");
-            symbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            SYM_CLICK = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("BT_CLOSE$Click").readResolve();
-            SYM_BT_CLOSE_CLICK = symbol;
+            SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            SYM_BT_CLOSE_CLICK = (SimpleSymbol) new SimpleSymbol("BT_CLOSE$Click").readResolve();
             POS_OPEN_MENU = PairWithPosition.make(TYPE_TEXT,
                 LList.Empty,
                 "/tmp/1602913833706_0.8981130177275478-0/youngandroidproject/../src/mst/minatal/ayzocoin/SUPPORT.yail",
                 372811);
             BT_CLOSE_TYPE_DEF = new FString("com.google.mst.components.runtime.Button");
-            symbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            SYM_IMAGE_PROP = symbol;
+            SYM_IMAGE_PROP = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             NUM_20 = IntNum.make(20);
-            symbol = (SimpleSymbol) new SimpleSymbol("BT_CLOSE").readResolve();
-            SYM_BT_CLOSE = symbol;
+            SYM_BT_CLOSE = (SimpleSymbol) new SimpleSymbol("BT_CLOSE").readResolve();
             BT_CLOSE_TYPE = new FString("com.google.mst.components.runtime.Button");
             IMAGE23_TYPE_DEF = new FString("com.google.mst.components.runtime.Image");
-            symbol = (SimpleSymbol) new SimpleSymbol("Image23").readResolve();
-            SYM_IMAGE23 = symbol;
+            SYM_IMAGE23 = (SimpleSymbol) new SimpleSymbol("Image23").readResolve();
             IMAGE23_TYPE = new FString("com.google.mst.components.runtime.Image");
             LABEL23_TYPE_DEF = new FString("com.google.mst.components.runtime.Label");
             NUM_LABEL_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
-            symbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            SYM_TEXT_COLOR = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            SYM_TEXT = symbol;
+            SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             NUM_1 = IntNum.make(1);
-            symbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            SYM_FONT_TYPEFACE = symbol;
+            SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             NUM_24 = DFloNum.make(24);
-            symbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            SYM_FONT_SIZE = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            SYM_FONT_BOLD = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
-            SYM_LABEL23 = symbol;
+            SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            SYM_LABEL23 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
             LABEL23_TYPE = new FString("com.google.mst.components.runtime.Label");
             IMAGE21_TYPE_DEF = new FString("com.google.mst.components.runtime.Image");
-            symbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            SYM_PICTURE = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("Image21").readResolve();
-            SYM_IMAGE21 = symbol;
+            SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            SYM_IMAGE21 = (SimpleSymbol) new SimpleSymbol("Image21").readResolve();
             IMAGE21_TYPE = new FString("com.google.mst.components.runtime.Image");
             HA1_TYPE_DEF = new FString("com.google.mst.components.runtime.HorizontalArrangement");
             NUM_MINUS_2 = IntNum.make(-2);
-            symbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            SYM_WIDTH = symbol;
+            SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             NUM_60 = IntNum.make(60);
-            symbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            SYM_HEIGHT = symbol;
+            SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             NUM_HA1_BACKGROUND = IntNum.make(new int[]{-16382458, 0});
-            symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            SYM_HORIZONTAL_ARRANGEMENT1 = symbol;
+            SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             HA1_TYPE = new FString("com.google.mst.components.runtime.HorizontalArrangement");
-            symbol = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
-            SYM_ERROR_OCCURRED = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("SUPPORT$ErrorOccurred").readResolve();
-            SYM_SUPPORT_ERROR_OCCURRED = symbol;
+            SYM_ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
+            SYM_SUPPORT_ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("SUPPORT$ErrorOccurred").readResolve();
             POS_ERROR_DIALOG = PairWithPosition.make(TYPE_TEXT,
                 PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_TEXT,
@@ -2184,16 +2112,11 @@ public class SUPPORT extends Form implements Runnable {
                     139620),
                 "/tmp/1602913833706_0.8981130177275478-0/youngandroidproject/../src/mst/minatal/ayzocoin/SUPPORT.yail",
                 139614);
-            symbol = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
-            SYM_SHOW_MESSAGE_DIALOG = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("Notifier2").readResolve();
-            SYM_NOTIFIER2 = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("RELOAD").readResolve();
-            SYM_RELOAD = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            SYM_VISIBLE = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("SEND").readResolve();
-            SYM_SEND = symbol;
+            SYM_SHOW_MESSAGE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+            SYM_NOTIFIER2 = (SimpleSymbol) new SimpleSymbol("Notifier2").readResolve();
+            SYM_RELOAD = (SimpleSymbol) new SimpleSymbol("RELOAD").readResolve();
+            SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            SYM_SEND = (SimpleSymbol) new SimpleSymbol("SEND").readResolve();
             POS_ERROR_COND = PairWithPosition.make(SYM_ANY,
                 PairWithPosition.make(SYM_ANY,
                     LList.Empty,
@@ -2202,18 +2125,12 @@ public class SUPPORT extends Form implements Runnable {
                 "/tmp/1602913833706_0.8981130177275478-0/youngandroidproject/../src/mst/minatal/ayzocoin/SUPPORT.yail",
                 139362);
             NUM_1101 = IntNum.make(1101);
-            symbol = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
-            SYM_ERROR_NUMBER = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            SYM_INITIALIZE = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("SUPPORT$Initialize").readResolve();
-            SYM_SUPPORT_INITIALIZE = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-            SYM_GET = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-            SYM_URL = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("CONNECTION_WEB").readResolve();
-            SYM_CONNECTION_WEB = symbol;
+            SYM_ERROR_NUMBER = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
+            SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            SYM_SUPPORT_INITIALIZE = (SimpleSymbol) new SimpleSymbol("SUPPORT$Initialize").readResolve();
+            SYM_GET = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+            SYM_URL = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+            SYM_CONNECTION_WEB = (SimpleSymbol) new SimpleSymbol("CONNECTION_WEB").readResolve();
             POS_INIT_COND2 = PairWithPosition.make(SYM_ANY,
                 PairWithPosition.make(SYM_ANY,
                     LList.Empty,
@@ -2228,50 +2145,31 @@ public class SUPPORT extends Form implements Runnable {
                     131179),
                 "/tmp/1602913833706_0.8981130177275478-0/youngandroidproject/../src/mst/minatal/ayzocoin/SUPPORT.yail",
                 131174);
-            symbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            SYM_TITLE_VISIBLE = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            SYM_TITLE = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-            SYM_THEME = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            SYM_SIZING = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-            SYM_SHOW_STATUS_BAR = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            SYM_SHOW_LISTS_AS_JSON = symbol;
+            SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SYM_THEME = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+            SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            SYM_SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+            SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             NUM_PRIMARY_COLOR_DARK = IntNum.make(new int[]{-1, 0});
-            symbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            SYM_PRIMARY_COLOR_DARK = symbol;
+            SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             NUM_PRIMARY_COLOR = IntNum.make(new int[]{-1, 0});
-            symbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            SYM_PRIMARY_COLOR = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            SYM_BACKGROUND_IMAGE = symbol;
+            SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             NUM_WHITE = IntNum.make(16777215);
-            symbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            SYM_BACKGROUND_COLOR = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            SYM_APP_NAME = symbol;
+            SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             NUM_2 = IntNum.make(2);
-            symbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            SYM_ALIGN_VERTICAL = symbol;
+            SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             NUM_3 = IntNum.make(3);
-            symbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            SYM_ALIGN_HORIZONTAL = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            SYM_BOOLEAN = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            SYM_ACTION_BAR = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            SYM_NUMBER = symbol;
+            SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             NUM_WHITE_ACCENT = IntNum.make(16777215);
-            symbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            SYM_ACCENT_COLOR = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("g$COP2").readResolve();
-            SYM_G_COP2 = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("g$COP1").readResolve();
-            SYM_G_COP1 = symbol;
+            SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            SYM_G_COP2 = (SimpleSymbol) new SimpleSymbol("g$COP2").readResolve();
+            SYM_G_COP1 = (SimpleSymbol) new SimpleSymbol("g$COP1").readResolve();
             // 21 positions, one for each item joined in buildHsh2.
             POS_HSH2_JOIN_RESULT = PairWithPosition.make(TYPE_TEXT,
                 PairWithPosition.make(TYPE_TEXT,
@@ -2402,8 +2300,7 @@ public class SUPPORT extends Form implements Runnable {
                     37025),
                 "/tmp/1602913833706_0.8981130177275478-0/youngandroidproject/../src/mst/minatal/ayzocoin/SUPPORT.yail",
                 37019);
-            symbol = (SimpleSymbol) new SimpleSymbol("g$HSH2").readResolve();
-            SYM_G_HSH2 = symbol;
+            SYM_G_HSH2 = (SimpleSymbol) new SimpleSymbol("g$HSH2").readResolve();
             // 20 positions, one for each item joined in buildHsh1.
             POS_HSH1_JOIN_LAMBDA = PairWithPosition.make(TYPE_TEXT,
                 PairWithPosition.make(TYPE_TEXT,
@@ -2528,14 +2425,10 @@ public class SUPPORT extends Form implements Runnable {
                     32925),
                 "/tmp/1602913833706_0.8981130177275478-0/youngandroidproject/../src/mst/minatal/ayzocoin/SUPPORT.yail",
                 32919);
-            symbol = (SimpleSymbol) new SimpleSymbol("g$HSH1").readResolve();
-            SYM_G_HSH1 = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            SYM_THE_NULL_VALUE = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            SYM_GET_MESSAGE = symbol;
-            symbol = (SimpleSymbol) new SimpleSymbol("SUPPORT").readResolve();
-            SYM_SUPPORT = symbol;
+            SYM_G_HSH1 = (SimpleSymbol) new SimpleSymbol("g$HSH1").readResolve();
+            SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SYM_SUPPORT = (SimpleSymbol) new SimpleSymbol("SUPPORT").readResolve();
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -2551,36 +2444,22 @@ public class SUPPORT extends Form implements Runnable {
         ModuleInfo.register(this);
         SUPPORT$frame frame = new SUPPORT$frame();
         frame.$main = this;
-        SimpleSymbol symbol = SYM_GET_SIMPLE_NAME;
-        getSimpleName = new ModuleMethod(frame, 1, symbol, 4097);
+        getSimpleName = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        symbol = SYM_ANDROID_LOG_FORM;
-        androidLogForm = new ModuleMethod(frame, 3, symbol, 4097);
-        symbol = SYM_ADD_TO_FORM_ENV;
-        addToFormEnvironment = new ModuleMethod(frame, 4, symbol, 8194);
-        symbol = SYM_LOOKUP_IN_FORM_ENV;
-        lookupInFormEnvironment = new ModuleMethod(frame, 5, symbol, 8193);
-        symbol = SYM_IS_BOUND_IN_FORM_ENV;
-        isBoundInFormEnvironment = new ModuleMethod(frame, 7, symbol, 4097);
-        symbol = SYM_ADD_TO_GLOBAL_VAR_ENV;
-        addToGlobalVarEnvironment = new ModuleMethod(frame, 8, symbol, 8194);
-        symbol = SYM_ADD_TO_EVENTS;
-        addToEvents = new ModuleMethod(frame, 9, symbol, 8194);
-        symbol = SYM_ADD_TO_COMPONENTS;
-        addToComponents = new ModuleMethod(frame, 10, symbol, 16388);
-        symbol = SYM_ADD_TO_GLOBAL_VARS;
-        addToGlobalVars = new ModuleMethod(frame, 11, symbol, 8194);
-        symbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        addToFormDoAfterCreation = new ModuleMethod(frame, 12, symbol, 4097);
-        symbol = SYM_SEND_ERROR;
-        sendError = new ModuleMethod(frame, 13, symbol, 4097);
+        androidLogForm = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+        addToFormEnvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENV, 8194);
+        lookupInFormEnvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENV, 8193);
+        isBoundInFormEnvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENV, 4097);
+        addToGlobalVarEnvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENV, 8194);
+        addToEvents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+        addToComponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+        addToGlobalVars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        addToFormDoAfterCreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        sendError = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
         processException = new ModuleMethod(frame, 14, "process-exception", 4097);
-        symbol = SYM_DISPATCH_EVENT;
-        dispatchEvent = new ModuleMethod(frame, 15, symbol, 16388);
-        symbol = SYM_DISPATCH_GENERIC_EVENT;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, symbol, 16388);
-        symbol = SYM_LOOKUP_HANDLER;
-        lookupHandler = new ModuleMethod(frame, 17, symbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        lookupHandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
         // Thunk for *the-null-value*, queued in $define.
         ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime8523729961818534085.scm:622");
@@ -2592,10 +2471,8 @@ public class SUPPORT extends Form implements Runnable {
         packageNameThunk = new ModuleMethod(frame, 22, null, 0);
         packageNameLThunk = new ModuleMethod(frame, 23, null, 0);
         formPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
-        symbol = SYM_SUPPORT_INITIALIZE;
-        SUPPORT$Initialize = new ModuleMethod(frame, 25, symbol, 0);
-        symbol = SYM_SUPPORT_ERROR_OCCURRED;
-        SUPPORT$ErrorOccurred = new ModuleMethod(frame, 26, symbol, 16388);
+        SUPPORT$Initialize = new ModuleMethod(frame, 25, SYM_SUPPORT_INITIALIZE, 0);
+        SUPPORT$ErrorOccurred = new ModuleMethod(frame, 26, SYM_SUPPORT_ERROR_OCCURRED, 16388);
         horizontalArrangement1Init = new ModuleMethod(frame, 27, null, 0);
         horizontalArrangement1InitDeferred = new ModuleMethod(frame, 28, null, 0);
         image21Init = new ModuleMethod(frame, 29, null, 0);
@@ -2606,8 +2483,7 @@ public class SUPPORT extends Form implements Runnable {
         image23InitDeferred = new ModuleMethod(frame, 34, null, 0);
         btCloseInit = new ModuleMethod(frame, 35, null, 0);
         btCloseInitDeferred = new ModuleMethod(frame, 36, null, 0);
-        symbol = SYM_BT_CLOSE_CLICK;
-        BT_CLOSE$Click = new ModuleMethod(frame, 37, symbol, 0);
+        BT_CLOSE$Click = new ModuleMethod(frame, 37, SYM_BT_CLOSE_CLICK, 0);
         image22Init = new ModuleMethod(frame, 38, null, 0);
         image22InitDeferred = new ModuleMethod(frame, 39, null, 0);
         image26Init = new ModuleMethod(frame, 40, null, 0);
@@ -2640,20 +2516,16 @@ public class SUPPORT extends Form implements Runnable {
         image25InitDeferred = new ModuleMethod(frame, 67, null, 0);
         sendInit = new ModuleMethod(frame, 68, null, 0);
         sendInitDeferred = new ModuleMethod(frame, 69, null, 0);
-        symbol = SYM_SEND_CLICK;
-        SEND$Click = new ModuleMethod(frame, 70, symbol, 0);
+        SEND$Click = new ModuleMethod(frame, 70, SYM_SEND_CLICK, 0);
         reloadInit = new ModuleMethod(frame, 71, null, 0);
         reloadInitDeferred = new ModuleMethod(frame, 72, null, 0);
-        symbol = SYM_RELOAD_CLICK;
-        RELOAD$Click = new ModuleMethod(frame, 73, symbol, 0);
+        RELOAD$Click = new ModuleMethod(frame, 73, SYM_RELOAD_CLICK, 0);
         image38Init = new ModuleMethod(frame, 74, null, 0);
         image38InitDeferred = new ModuleMethod(frame, 75, null, 0);
-        symbol = SYM_DATE_TIMER;
-        DATE$Timer = new ModuleMethod(frame, 76, symbol, 0);
+        DATE$Timer = new ModuleMethod(frame, 76, SYM_DATE_TIMER, 0);
         connectWebInit = new ModuleMethod(frame, 77, null, 0);
         connectWebInitDeferred = new ModuleMethod(frame, 78, null, 0);
-        symbol = SYM_CONNECTION_WEB_GOT_TEXT;
-        CONNECTION_WEB$GotText = new ModuleMethod(frame, 79, symbol, 16388);
+        CONNECTION_WEB$GotText = new ModuleMethod(frame, 79, SYM_CONNECTION_WEB_GOT_TEXT, 16388);
     }
 
     /**
