@@ -161,20 +161,20 @@ public class PROFILE_ONE extends Form implements Runnable {
   static ModuleMethod lambda$Fn98 = null;
   static ModuleMethod lambda$Fn99 = null;
   static final SimpleSymbol Lit272;
-  static final SimpleSymbol Lit271;
-  static final SimpleSymbol Lit270;
-  static final SimpleSymbol Lit269;
-  static final SimpleSymbol Lit268;
-  static final SimpleSymbol Lit267;
-  static final SimpleSymbol Lit266;
-  static final SimpleSymbol Lit265;
-  static final SimpleSymbol Lit264;
-  static final SimpleSymbol Lit263;
-  static final SimpleSymbol Lit262;
-  static final SimpleSymbol Lit261;
-  static final SimpleSymbol Lit260;
-  static final SimpleSymbol Lit259;
-  static final SimpleSymbol Lit258;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
   static final FString Lit257;
   static final FString Lit256;
   static final FString Lit255;
@@ -197,7 +197,7 @@ public class PROFILE_ONE extends Form implements Runnable {
   static final FString Lit238;
   static final SimpleSymbol Lit237;
   static final FString Lit236;
-  static final SimpleSymbol Lit235;
+  static final SimpleSymbol btSavingClickSymbol;
   static final SimpleSymbol Lit13;
   static final PairWithPosition Lit234;
   static final PairWithPosition Lit233;
@@ -250,7 +250,7 @@ public class PROFILE_ONE extends Form implements Runnable {
   static final FString Lit186;
   static final SimpleSymbol Lit185;
   static final FString Lit184;
-  static final SimpleSymbol Lit183;
+  static final SimpleSymbol manBtClickSymbol;
   static final FString Lit182;
   static final SimpleSymbol Lit181;
   static final FString Lit180;
@@ -270,7 +270,7 @@ public class PROFILE_ONE extends Form implements Runnable {
   static final FString Lit166;
   static final SimpleSymbol Lit165;
   static final FString Lit164;
-  static final SimpleSymbol Lit163;
+  static final SimpleSymbol womanBtClickSymbol;
   static final SimpleSymbol Lit162;
   static final FString Lit161;
   static final SimpleSymbol Lit160;
@@ -367,7 +367,7 @@ public class PROFILE_ONE extends Form implements Runnable {
   static final SimpleSymbol Lit69;
   static final FString Lit68;
   static final SimpleSymbol Lit67;
-  static final SimpleSymbol Lit66;
+  static final SimpleSymbol btCloseClickSymbol;
   static final PairWithPosition Lit65;
   static final FString Lit64;
   static final SimpleSymbol Lit63;
@@ -401,7 +401,7 @@ public class PROFILE_ONE extends Form implements Runnable {
   static final SimpleSymbol Lit35;
   static final FString Lit34;
   static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
+  static final SimpleSymbol initializeSymbol;
   static final PairWithPosition Lit31;
   static final PairWithPosition Lit30;
   static final PairWithPosition Lit29;
@@ -539,20 +539,20 @@ public class PROFILE_ONE extends Form implements Runnable {
     // interned symbol, so these keys match the symbols that other runtime code looks up.
     try {
       Lit272 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit271 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit270 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit269 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit268 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit267 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit266 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit265 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit264 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit263 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit262 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit261 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit260 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit259 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit258 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       Lit257 = new FString("com.google.mst.components.runtime.TinyDB");
       Lit256 = new FString("com.google.mst.components.runtime.TinyDB");
       Lit255 = new FString("com.google.mst.components.runtime.TinyDB");
@@ -575,7 +575,7 @@ public class PROFILE_ONE extends Form implements Runnable {
       Lit238 = new FString("com.google.mst.components.runtime.Image");
       Lit237 = (SimpleSymbol) new SimpleSymbol("Image24").readResolve();
       Lit236 = new FString("com.google.mst.components.runtime.Image");
-      Lit235 = (SimpleSymbol) new SimpleSymbol("BT_SAVING$Click").readResolve();
+      btSavingClickSymbol = (SimpleSymbol) new SimpleSymbol("BT_SAVING$Click").readResolve();
       Lit13 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       Lit234 = PairWithPosition.make(Lit13, LList.Empty,
           "/tmp/1602913833706_0.8981130177275478-0/youngandroidproject/../src/mst/minatal/ayzocoin/PROFILE_ONE.yail",
@@ -703,7 +703,7 @@ public class PROFILE_ONE extends Form implements Runnable {
       Lit186 = new FString("com.google.mst.components.runtime.Image");
       Lit185 = (SimpleSymbol) new SimpleSymbol("Image20").readResolve();
       Lit184 = new FString("com.google.mst.components.runtime.Image");
-      Lit183 = (SimpleSymbol) new SimpleSymbol("MAN_BT$Click").readResolve();
+      manBtClickSymbol = (SimpleSymbol) new SimpleSymbol("MAN_BT$Click").readResolve();
       Lit182 = new FString("com.google.mst.components.runtime.Button");
       Lit181 = (SimpleSymbol) new SimpleSymbol("MAN_BT").readResolve();
       Lit180 = new FString("com.google.mst.components.runtime.Button");
@@ -725,7 +725,7 @@ public class PROFILE_ONE extends Form implements Runnable {
       Lit166 = new FString("com.google.mst.components.runtime.Image");
       Lit165 = (SimpleSymbol) new SimpleSymbol("Image18").readResolve();
       Lit164 = new FString("com.google.mst.components.runtime.Image");
-      Lit163 = (SimpleSymbol) new SimpleSymbol("WOMAN_BT$Click").readResolve();
+      womanBtClickSymbol = (SimpleSymbol) new SimpleSymbol("WOMAN_BT$Click").readResolve();
       Lit162 = (SimpleSymbol) new SimpleSymbol("CLIENT").readResolve();
       Lit161 = new FString("com.google.mst.components.runtime.Button");
       Lit160 = (SimpleSymbol) new SimpleSymbol("WOMAN_BT").readResolve();
@@ -836,7 +836,7 @@ public class PROFILE_ONE extends Form implements Runnable {
       Lit69 = (SimpleSymbol) new SimpleSymbol("Image27").readResolve();
       Lit68 = new FString("com.google.mst.components.runtime.Image");
       Lit67 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit66 = (SimpleSymbol) new SimpleSymbol("BT_CLOSE$Click").readResolve();
+      btCloseClickSymbol = (SimpleSymbol) new SimpleSymbol("BT_CLOSE$Click").readResolve();
       Lit65 = PairWithPosition.make(Lit13, LList.Empty,
           "/tmp/1602913833706_0.8981130177275478-0/youngandroidproject/../src/mst/minatal/ayzocoin/PROFILE_ONE.yail",
           100468);
@@ -876,7 +876,7 @@ public class PROFILE_ONE extends Form implements Runnable {
       Lit35 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       Lit34 = new FString("com.google.mst.components.runtime.HorizontalArrangement");
       Lit33 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit32 = (SimpleSymbol) new SimpleSymbol("PROFILE_ONE$Initialize").readResolve();
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("PROFILE_ONE$Initialize").readResolve();
       Lit31 = PairWithPosition.make(Lit13, LList.Empty,
           "/tmp/1602913833706_0.8981130177275478-0/youngandroidproject/../src/mst/minatal/ayzocoin/PROFILE_ONE.yail",
           100351);
@@ -966,9 +966,9 @@ public class PROFILE_ONE extends Form implements Runnable {
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit32, PROFILE_ONE$Initialize);
+      runtime.addToCurrentFormEnvironment(initializeSymbol, PROFILE_ONE$Initialize);
     } else {
-      addToFormEnvironment(Lit32, PROFILE_ONE$Initialize);
+      addToFormEnvironment(initializeSymbol, PROFILE_ONE$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -1007,9 +1007,9 @@ public class PROFILE_ONE extends Form implements Runnable {
       addToComponents(Lit35, Lit64, Lit61, lambda$Fn12);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit66, BT_CLOSE$Click);
+      runtime.addToCurrentFormEnvironment(btCloseClickSymbol, BT_CLOSE$Click);
     } else {
-      addToFormEnvironment(Lit66, BT_CLOSE$Click);
+      addToFormEnvironment(btCloseClickSymbol, BT_CLOSE$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BT_CLOSE",
@@ -1180,9 +1180,9 @@ public class PROFILE_ONE extends Form implements Runnable {
       addToComponents(Lit150, Lit161, Lit160, lambda$Fn66);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit163, WOMAN_BT$Click);
+      runtime.addToCurrentFormEnvironment(womanBtClickSymbol, WOMAN_BT$Click);
     } else {
-      addToFormEnvironment(Lit163, WOMAN_BT$Click);
+      addToFormEnvironment(womanBtClickSymbol, WOMAN_BT$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "WOMAN_BT",
@@ -1227,9 +1227,9 @@ public class PROFILE_ONE extends Form implements Runnable {
       addToComponents(Lit171, Lit182, Lit181, lambda$Fn78);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit183, MAN_BT$Click);
+      runtime.addToCurrentFormEnvironment(manBtClickSymbol, MAN_BT$Click);
     } else {
-      addToFormEnvironment(Lit183, MAN_BT$Click);
+      addToFormEnvironment(manBtClickSymbol, MAN_BT$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MAN_BT",
@@ -1286,9 +1286,9 @@ public class PROFILE_ONE extends Form implements Runnable {
       addToComponents(Lit201, Lit213, Lit207, lambda$Fn94);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit235, BT_SAVING$Click);
+      runtime.addToCurrentFormEnvironment(btSavingClickSymbol, BT_SAVING$Click);
     } else {
-      addToFormEnvironment(Lit235, BT_SAVING$Click);
+      addToFormEnvironment(btSavingClickSymbol, BT_SAVING$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BT_SAVING",
@@ -2454,41 +2454,26 @@ public class PROFILE_ONE extends Form implements Runnable {
     ModuleInfo.register(this);
     PROFILE_ONE$frame frame = new PROFILE_ONE$frame();
     frame.$main = this;
-    SimpleSymbol getSimpleNameSymbol = Lit258;
     get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol androidLogFormSymbol = Lit259;
     android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit260;
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit261;
     lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundInFormEnvironmentSymbol = Lit262;
     is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit263;
     add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit264;
     add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit265;
     add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit266;
     add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit267;
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit268;
     send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit269;
     dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit270;
     dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit271;
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     // This is the thunk that $define queues for *the-null-value*.
     lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
     $define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    SimpleSymbol initializeSymbol = Lit32;
     PROFILE_ONE$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
     lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
@@ -2500,7 +2485,6 @@ public class PROFILE_ONE extends Form implements Runnable {
     lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    SimpleSymbol btCloseClickSymbol = Lit66;
     BT_CLOSE$Click = new ModuleMethod(frame, 32, btCloseClickSymbol, 0);
     lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
@@ -2556,7 +2540,6 @@ public class PROFILE_ONE extends Form implements Runnable {
     lambda$Fn64 = new ModuleMethod(frame, 84, null, 0);
     lambda$Fn65 = new ModuleMethod(frame, 85, null, 0);
     lambda$Fn66 = new ModuleMethod(frame, 86, null, 0);
-    SimpleSymbol womanBtClickSymbol = Lit163;
     WOMAN_BT$Click = new ModuleMethod(frame, 87, womanBtClickSymbol, 0);
     lambda$Fn67 = new ModuleMethod(frame, 88, null, 0);
     lambda$Fn68 = new ModuleMethod(frame, 89, null, 0);
@@ -2570,7 +2553,6 @@ public class PROFILE_ONE extends Form implements Runnable {
     lambda$Fn76 = new ModuleMethod(frame, 97, null, 0);
     lambda$Fn77 = new ModuleMethod(frame, 98, null, 0);
     lambda$Fn78 = new ModuleMethod(frame, 99, null, 0);
-    SimpleSymbol manBtClickSymbol = Lit183;
     MAN_BT$Click = new ModuleMethod(frame, 100, manBtClickSymbol, 0);
     lambda$Fn79 = new ModuleMethod(frame, 101, null, 0);
     lambda$Fn80 = new ModuleMethod(frame, 102, null, 0);
@@ -2588,7 +2570,6 @@ public class PROFILE_ONE extends Form implements Runnable {
     lambda$Fn92 = new ModuleMethod(frame, 114, null, 0);
     lambda$Fn93 = new ModuleMethod(frame, 115, null, 0);
     lambda$Fn94 = new ModuleMethod(frame, 116, null, 0);
-    SimpleSymbol btSavingClickSymbol = Lit235;
     BT_SAVING$Click = new ModuleMethod(frame, 117, btSavingClickSymbol, 0);
     lambda$Fn95 = new ModuleMethod(frame, 118, null, 0);
     lambda$Fn96 = new ModuleMethod(frame, 119, null, 0);

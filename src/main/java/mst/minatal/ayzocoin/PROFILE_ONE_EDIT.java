@@ -154,20 +154,20 @@ public class PROFILE_ONE_EDIT extends Form implements Runnable {
   static ModuleMethod lambda$Fn91 = null;
   static ModuleMethod lambda$Fn92 = null;
   static final SimpleSymbol Lit247;
-  static final SimpleSymbol Lit246;
-  static final SimpleSymbol Lit245;
-  static final SimpleSymbol Lit244;
-  static final SimpleSymbol Lit243;
-  static final SimpleSymbol Lit242;
-  static final SimpleSymbol Lit241;
-  static final SimpleSymbol Lit240;
-  static final SimpleSymbol Lit239;
-  static final SimpleSymbol Lit238;
-  static final SimpleSymbol Lit237;
-  static final SimpleSymbol Lit236;
-  static final SimpleSymbol Lit235;
-  static final SimpleSymbol Lit234;
-  static final SimpleSymbol Lit233;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
   static final FString Lit232;
   static final FString Lit231;
   static final FString Lit230;
@@ -189,7 +189,7 @@ public class PROFILE_ONE_EDIT extends Form implements Runnable {
   static final FString Lit214;
   static final SimpleSymbol Lit213;
   static final FString Lit212;
-  static final SimpleSymbol Lit211;
+  static final SimpleSymbol btSavingClickSymbol;
   static final SimpleSymbol Lit13;
   static final PairWithPosition Lit210;
   static final PairWithPosition Lit209;
@@ -330,7 +330,7 @@ public class PROFILE_ONE_EDIT extends Form implements Runnable {
   static final SimpleSymbol Lit74;
   static final FString Lit73;
   static final SimpleSymbol Lit72;
-  static final SimpleSymbol Lit71;
+  static final SimpleSymbol btCloseClickSymbol;
   static final PairWithPosition Lit70;
   static final FString Lit69;
   static final SimpleSymbol Lit68;
@@ -363,7 +363,7 @@ public class PROFILE_ONE_EDIT extends Form implements Runnable {
   static final SimpleSymbol Lit41;
   static final FString Lit40;
   static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit38;
+  static final SimpleSymbol initializeSymbol;
   static final PairWithPosition Lit37;
   static final SimpleSymbol Lit36;
   static final SimpleSymbol Lit35;
@@ -498,20 +498,20 @@ public class PROFILE_ONE_EDIT extends Form implements Runnable {
     // interned symbol, so these keys match the symbols that other runtime code looks up.
     try {
       Lit247 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit246 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit245 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit244 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit243 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit242 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit241 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit240 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit239 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit238 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit237 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit236 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit235 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit234 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit233 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       Lit232 = new FString("com.google.mst.components.runtime.TinyDB");
       Lit231 = new FString("com.google.mst.components.runtime.TinyDB");
       Lit230 = new FString("com.google.mst.components.runtime.TinyDB");
@@ -533,7 +533,7 @@ public class PROFILE_ONE_EDIT extends Form implements Runnable {
       Lit214 = new FString("com.google.mst.components.runtime.Image");
       Lit213 = (SimpleSymbol) new SimpleSymbol("Image24").readResolve();
       Lit212 = new FString("com.google.mst.components.runtime.Image");
-      Lit211 = (SimpleSymbol) new SimpleSymbol("BT_SAVING$Click").readResolve();
+      btSavingClickSymbol = (SimpleSymbol) new SimpleSymbol("BT_SAVING$Click").readResolve();
       Lit13 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       Lit210 = PairWithPosition.make(Lit13, LList.Empty,
           "/tmp/1602913833706_0.8981130177275478-0/youngandroidproject/../src/mst/minatal/ayzocoin/PROFILE_ONE_EDIT.yail",
@@ -743,7 +743,7 @@ public class PROFILE_ONE_EDIT extends Form implements Runnable {
       Lit74 = (SimpleSymbol) new SimpleSymbol("Image27").readResolve();
       Lit73 = new FString("com.google.mst.components.runtime.Image");
       Lit72 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit71 = (SimpleSymbol) new SimpleSymbol("BT_CLOSE$Click").readResolve();
+      btCloseClickSymbol = (SimpleSymbol) new SimpleSymbol("BT_CLOSE$Click").readResolve();
       Lit70 = PairWithPosition.make(Lit13, LList.Empty,
           "/tmp/1602913833706_0.8981130177275478-0/youngandroidproject/../src/mst/minatal/ayzocoin/PROFILE_ONE_EDIT.yail",
           100468);
@@ -782,7 +782,7 @@ public class PROFILE_ONE_EDIT extends Form implements Runnable {
       Lit41 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       Lit40 = new FString("com.google.mst.components.runtime.HorizontalArrangement");
       Lit39 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit38 = (SimpleSymbol) new SimpleSymbol("PROFILE_ONE_EDIT$Initialize").readResolve();
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("PROFILE_ONE_EDIT$Initialize").readResolve();
       Lit37 = PairWithPosition.make(Lit13,
           PairWithPosition.make(Lit247, LList.Empty,
           "/tmp/1602913833706_0.8981130177275478-0/youngandroidproject/../src/mst/minatal/ayzocoin/PROFILE_ONE_EDIT.yail",
@@ -884,9 +884,9 @@ public class PROFILE_ONE_EDIT extends Form implements Runnable {
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit38, PROFILE_ONE_EDIT$Initialize);
+      runtime.addToCurrentFormEnvironment(initializeSymbol, PROFILE_ONE_EDIT$Initialize);
     } else {
-      addToFormEnvironment(Lit38, PROFILE_ONE_EDIT$Initialize);
+      addToFormEnvironment(initializeSymbol, PROFILE_ONE_EDIT$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -925,9 +925,9 @@ public class PROFILE_ONE_EDIT extends Form implements Runnable {
       addToComponents(Lit41, Lit69, Lit66, lambda$Fn12);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit71, BT_CLOSE$Click);
+      runtime.addToCurrentFormEnvironment(btCloseClickSymbol, BT_CLOSE$Click);
     } else {
-      addToFormEnvironment(Lit71, BT_CLOSE$Click);
+      addToFormEnvironment(btCloseClickSymbol, BT_CLOSE$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BT_CLOSE",
@@ -1152,9 +1152,9 @@ public class PROFILE_ONE_EDIT extends Form implements Runnable {
       addToComponents(Lit185, Lit197, Lit191, lambda$Fn84);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit211, BT_SAVING$Click);
+      runtime.addToCurrentFormEnvironment(btSavingClickSymbol, BT_SAVING$Click);
     } else {
-      addToFormEnvironment(Lit211, BT_SAVING$Click);
+      addToFormEnvironment(btSavingClickSymbol, BT_SAVING$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BT_SAVING",
@@ -2232,41 +2232,26 @@ public class PROFILE_ONE_EDIT extends Form implements Runnable {
     ModuleInfo.register(this);
     PROFILE_ONE_EDIT$frame frame = new PROFILE_ONE_EDIT$frame();
     frame.$main = this;
-    SimpleSymbol getSimpleNameSymbol = Lit233;
     get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol androidLogFormSymbol = Lit234;
     android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit235;
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit236;
     lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundInFormEnvironmentSymbol = Lit237;
     is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit238;
     add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit239;
     add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit240;
     add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit241;
     add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit242;
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit243;
     send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit244;
     dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit245;
     dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit246;
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     // This is the thunk that $define queues for *the-null-value*.
     lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
     $define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    SimpleSymbol initializeSymbol = Lit38;
     PROFILE_ONE_EDIT$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
     lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
@@ -2278,7 +2263,6 @@ public class PROFILE_ONE_EDIT extends Form implements Runnable {
     lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    SimpleSymbol btCloseClickSymbol = Lit71;
     BT_CLOSE$Click = new ModuleMethod(frame, 32, btCloseClickSymbol, 0);
     lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
@@ -2352,7 +2336,6 @@ public class PROFILE_ONE_EDIT extends Form implements Runnable {
     lambda$Fn82 = new ModuleMethod(frame, 102, null, 0);
     lambda$Fn83 = new ModuleMethod(frame, 103, null, 0);
     lambda$Fn84 = new ModuleMethod(frame, 104, null, 0);
-    SimpleSymbol btSavingClickSymbol = Lit211;
     BT_SAVING$Click = new ModuleMethod(frame, 105, btSavingClickSymbol, 0);
     lambda$Fn85 = new ModuleMethod(frame, 106, null, 0);
     lambda$Fn86 = new ModuleMethod(frame, 107, null, 0);

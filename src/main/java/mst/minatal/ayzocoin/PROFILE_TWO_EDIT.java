@@ -164,20 +164,20 @@ public class PROFILE_TWO_EDIT extends Form implements Runnable {
   static ModuleMethod lambda$Fn98 = null;
   static ModuleMethod lambda$Fn99 = null;
   static final SimpleSymbol Lit292;
-  static final SimpleSymbol Lit291;
-  static final SimpleSymbol Lit290;
-  static final SimpleSymbol Lit289;
-  static final SimpleSymbol Lit288;
-  static final SimpleSymbol Lit287;
-  static final SimpleSymbol Lit286;
-  static final SimpleSymbol Lit285;
-  static final SimpleSymbol Lit284;
-  static final SimpleSymbol Lit283;
-  static final SimpleSymbol Lit282;
-  static final SimpleSymbol Lit281;
-  static final SimpleSymbol Lit280;
-  static final SimpleSymbol Lit279;
-  static final SimpleSymbol Lit278;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
   static final FString Lit277;
   static final SimpleSymbol Lit276;
   static final FString Lit275;
@@ -201,7 +201,7 @@ public class PROFILE_TWO_EDIT extends Form implements Runnable {
   static final FString Lit257;
   static final SimpleSymbol Lit256;
   static final FString Lit255;
-  static final SimpleSymbol Lit254;
+  static final SimpleSymbol savingClickSymbol;
   static final SimpleSymbol Lit13;
   static final PairWithPosition Lit253;
   static final PairWithPosition Lit252;
@@ -381,7 +381,7 @@ public class PROFILE_TWO_EDIT extends Form implements Runnable {
   static final SimpleSymbol Lit78;
   static final FString Lit77;
   static final SimpleSymbol Lit76;
-  static final SimpleSymbol Lit75;
+  static final SimpleSymbol closeClickSymbol;
   static final PairWithPosition Lit74;
   static final FString Lit73;
   static final SimpleSymbol Lit72;
@@ -414,7 +414,7 @@ public class PROFILE_TWO_EDIT extends Form implements Runnable {
   static final SimpleSymbol Lit45;
   static final FString Lit44;
   static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit42;
+  static final SimpleSymbol initializeSymbol;
   static final PairWithPosition Lit41;
   static final SimpleSymbol Lit40;
   static final SimpleSymbol Lit39;
@@ -565,20 +565,20 @@ public class PROFILE_TWO_EDIT extends Form implements Runnable {
     // interned symbol, so these keys match the symbols that other runtime code looks up.
     try {
       Lit292 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit291 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit290 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit289 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit288 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit287 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit286 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit285 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit284 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit283 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit282 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit281 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit280 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit279 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit278 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       Lit277 = new FString("com.google.mst.components.runtime.TinyDB");
       Lit276 = (SimpleSymbol) new SimpleSymbol("DBP2_COMPLET").readResolve();
       Lit275 = new FString("com.google.mst.components.runtime.TinyDB");
@@ -602,7 +602,7 @@ public class PROFILE_TWO_EDIT extends Form implements Runnable {
       Lit257 = new FString("com.google.mst.components.runtime.Image");
       Lit256 = (SimpleSymbol) new SimpleSymbol("Image24").readResolve();
       Lit255 = new FString("com.google.mst.components.runtime.Image");
-      Lit254 = (SimpleSymbol) new SimpleSymbol("BT_SAVING$Click").readResolve();
+      savingClickSymbol = (SimpleSymbol) new SimpleSymbol("BT_SAVING$Click").readResolve();
       Lit13 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Each PairWithPosition list is the argument type list for one runtime call, with one entry
       // per argument. For example, (text any) goes with a GetValue call that passes a tag and a
@@ -884,7 +884,7 @@ public class PROFILE_TWO_EDIT extends Form implements Runnable {
       Lit78 = (SimpleSymbol) new SimpleSymbol("Image27").readResolve();
       Lit77 = new FString("com.google.mst.components.runtime.Image");
       Lit76 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit75 = (SimpleSymbol) new SimpleSymbol("BT_CLOSE$Click").readResolve();
+      closeClickSymbol = (SimpleSymbol) new SimpleSymbol("BT_CLOSE$Click").readResolve();
       Lit74 = PairWithPosition.make(Lit13, LList.Empty,
           "/tmp/1602913833706_0.8981130177275478-0/youngandroidproject/../src/mst/minatal/ayzocoin/PROFILE_TWO_EDIT.yail",
           352331);
@@ -923,7 +923,7 @@ public class PROFILE_TWO_EDIT extends Form implements Runnable {
       Lit45 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       Lit44 = new FString("com.google.mst.components.runtime.HorizontalArrangement");
       Lit43 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit42 = (SimpleSymbol) new SimpleSymbol("PROFILE_TWO_EDIT$Initialize").readResolve();
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("PROFILE_TWO_EDIT$Initialize").readResolve();
       Lit41 = PairWithPosition.make(Lit13,
           PairWithPosition.make(Lit292, LList.Empty,
           "/tmp/1602913833706_0.8981130177275478-0/youngandroidproject/../src/mst/minatal/ayzocoin/PROFILE_TWO_EDIT.yail",
@@ -1051,9 +1051,9 @@ public class PROFILE_TWO_EDIT extends Form implements Runnable {
       // The Initialize handler is bound as PROFILE_TWO_EDIT$Initialize. dispatchEvent builds that
       // name from the pair (PROFILE_TWO_EDIT, Initialize), so the symbol and the registered pair
       // must agree.
-      runtime.addToCurrentFormEnvironment(Lit42, PROFILE_TWO_EDIT$Initialize);
+      runtime.addToCurrentFormEnvironment(initializeSymbol, PROFILE_TWO_EDIT$Initialize);
     } else {
-      addToFormEnvironment(Lit42, PROFILE_TWO_EDIT$Initialize);
+      addToFormEnvironment(initializeSymbol, PROFILE_TWO_EDIT$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -1101,9 +1101,9 @@ public class PROFILE_TWO_EDIT extends Form implements Runnable {
     // The click handler is bound right after BT_CLOSE is queued. It must be bound before a click
     // is dispatched, or the handler lookup gives false.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit75, BT_CLOSE$Click);
+      runtime.addToCurrentFormEnvironment(closeClickSymbol, BT_CLOSE$Click);
     } else {
-      addToFormEnvironment(Lit75, BT_CLOSE$Click);
+      addToFormEnvironment(closeClickSymbol, BT_CLOSE$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BT_CLOSE",
@@ -1377,9 +1377,9 @@ public class PROFILE_TWO_EDIT extends Form implements Runnable {
       addToComponents(Lit224, Lit237, Lit231, lambda$Fn98);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit254, BT_SAVING$Click);
+      runtime.addToCurrentFormEnvironment(savingClickSymbol, BT_SAVING$Click);
     } else {
-      addToFormEnvironment(Lit254, BT_SAVING$Click);
+      addToFormEnvironment(savingClickSymbol, BT_SAVING$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BT_SAVING",
@@ -2649,38 +2649,24 @@ public class PROFILE_TWO_EDIT extends Form implements Runnable {
     ModuleInfo.register(this);
     PROFILE_TWO_EDIT$frame frame = new PROFILE_TWO_EDIT$frame();
     frame.$main = this;
-    SimpleSymbol getSimpleNameSymbol = Lit278;
     get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol androidLogFormSymbol = Lit279;
     android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit280;
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit281;
     // 8193 allows one or two arguments, because lookupInFormEnvironment also has a one-argument
     // form that defaults to false.
     lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundInFormEnvironmentSymbol = Lit282;
     is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit283;
     add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit284;
     add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit285;
     // 16388 means exactly four arguments: container, type, name and settings thunk.
     add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit286;
     add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit287;
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit288;
     send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit289;
     dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit290;
     dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit291;
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     // This is the thunk that $define queues for *the-null-value*. The source-location property
     // only labels it.
@@ -2690,7 +2676,6 @@ public class PROFILE_TWO_EDIT extends Form implements Runnable {
     // $define takes no arguments, so its count is 0.
     $define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    SimpleSymbol initializeSymbol = Lit42;
     PROFILE_TWO_EDIT$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
     lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
@@ -2702,7 +2687,6 @@ public class PROFILE_TWO_EDIT extends Form implements Runnable {
     lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    SimpleSymbol closeClickSymbol = Lit75;
     BT_CLOSE$Click = new ModuleMethod(frame, 32, closeClickSymbol, 0);
     lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
@@ -2790,7 +2774,6 @@ public class PROFILE_TWO_EDIT extends Form implements Runnable {
     lambda$Fn96 = new ModuleMethod(frame, 116, null, 0);
     lambda$Fn97 = new ModuleMethod(frame, 117, null, 0);
     lambda$Fn98 = new ModuleMethod(frame, 118, null, 0);
-    SimpleSymbol savingClickSymbol = Lit254;
     BT_SAVING$Click = new ModuleMethod(frame, 119, savingClickSymbol, 0);
     lambda$Fn99 = new ModuleMethod(frame, 120, null, 0);
     lambda$Fn100 = new ModuleMethod(frame, 121, null, 0);
