@@ -435,9 +435,9 @@ public class PROFILE_TWO extends Form implements Runnable {
   static final SimpleSymbol actionBarSymbol;
   static final SimpleSymbol booleanSymbol;
   static final SimpleSymbol alignHorizontalSymbol;
-  static final IntNum threeValue1;
+  static final IntNum threeValue;
   static final SimpleSymbol alignVerticalSymbol;
-  static final IntNum twoValue1;
+  static final IntNum twoValue;
   static final SimpleSymbol appNameSymbol;
   static final SimpleSymbol backgroundColorSymbol;
   static final IntNum whiteValue8;
@@ -506,7 +506,7 @@ public class PROFILE_TWO extends Form implements Runnable {
   static final DFloNum twentyFourValue;
   static final SimpleSymbol fontTypefaceSymbol;
   static final IntNum oneValue;
-  static final SimpleSymbol textSymbol0;
+  static final SimpleSymbol textPropertySymbol;
   static final SimpleSymbol textColorSymbol;
   static final IntNum whiteColorArray6;
   static final FString labelTypeName7;
@@ -1111,7 +1111,7 @@ public class PROFILE_TWO extends Form implements Runnable {
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       // Symbols are case-sensitive. "Text" here and "text" in textSymbol intern as two distinct
       // symbols, so swapping one for the other changes which name is used.
-      textSymbol0 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       oneValue = IntNum.make(1);
       fontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       // Inexact 24.0, built as a DFloNum even though the name ends in Value like the exact IntNum
@@ -1178,9 +1178,9 @@ public class PROFILE_TWO extends Form implements Runnable {
       whiteValue8 = IntNum.make(16777215);
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      twoValue1 = IntNum.make(2);
+      twoValue = IntNum.make(2);
       alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      threeValue1 = IntNum.make(3);
+      threeValue = IntNum.make(3);
       alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       actionBarSymbol = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
@@ -1664,8 +1664,8 @@ public class PROFILE_TWO extends Form implements Runnable {
 	static Object initScreenProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(profileTwoSymbol, accentColorSymbol, whiteValue9, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(profileTwoSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
-		runtime.setAndCoerceProperty$Ex(profileTwoSymbol, alignHorizontalSymbol, threeValue1, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(profileTwoSymbol, alignVerticalSymbol, twoValue1, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(profileTwoSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(profileTwoSymbol, alignVerticalSymbol, twoValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(profileTwoSymbol, appNameSymbol, "ayzocoin", textSymbol);
 		runtime.setAndCoerceProperty$Ex(profileTwoSymbol, backgroundColorSymbol, whiteValue8, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(profileTwoSymbol, backgroundImageSymbol, "Backly.png", textSymbol);
@@ -1724,7 +1724,7 @@ public class PROFILE_TWO extends Form implements Runnable {
 	}
 
 	static Object configureHeaderArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, twoValue1, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, twoValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, blackColorArray2, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, sixtyValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwoValue, numberSymbol);
@@ -1735,7 +1735,7 @@ public class PROFILE_TWO extends Form implements Runnable {
 	 * mirrors its partner the same way, so change the two together.
 	 */
 	static Object configureHeaderArrangementAgain() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, twoValue1, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, twoValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, blackColorArray2, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, sixtyValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwoValue, numberSymbol);
@@ -1753,7 +1753,7 @@ public class PROFILE_TWO extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(label23Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(label23Symbol, fontSizeSymbol, twentyFourValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label23Symbol, fontTypefaceSymbol, oneValue, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(label23Symbol, textSymbol0, "ADD PROFILE", textSymbol);
+		runtime.setAndCoerceProperty$Ex(label23Symbol, textPropertySymbol, "ADD PROFILE", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(label23Symbol, textColorSymbol, whiteColorArray6, numberSymbol);
 	}
 
@@ -1761,7 +1761,7 @@ public class PROFILE_TWO extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(label23Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(label23Symbol, fontSizeSymbol, twentyFourValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label23Symbol, fontTypefaceSymbol, oneValue, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(label23Symbol, textSymbol0, "ADD PROFILE", textSymbol);
+		runtime.setAndCoerceProperty$Ex(label23Symbol, textPropertySymbol, "ADD PROFILE", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(label23Symbol, textColorSymbol, whiteColorArray6, numberSymbol);
 	}
 
@@ -1830,16 +1830,16 @@ public class PROFILE_TWO extends Form implements Runnable {
 	}
 
 	static Object configureCountryArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, threeValue1, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, twoValue1, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, twoValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, whiteValue7, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, fiftyValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minusTwoValue, numberSymbol);
 	}
 
 	static Object configureCountryArrangementAgain() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, threeValue1, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, twoValue1, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, twoValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, whiteValue7, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, fiftyValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minusTwoValue, numberSymbol);
@@ -1923,16 +1923,16 @@ public class PROFILE_TWO extends Form implements Runnable {
 	}
 
 	static Object configureCityArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, threeValue1, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, twoValue1, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, twoValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, whiteValue6, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, fiftyValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, minusTwoValue, numberSymbol);
 	}
 
 	static Object configureCityArrangementAgain() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, threeValue1, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, twoValue1, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, twoValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, whiteValue6, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, fiftyValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, minusTwoValue, numberSymbol);
@@ -2031,16 +2031,16 @@ public class PROFILE_TWO extends Form implements Runnable {
      * result of the width setter.
      */
     static Object setLayoutA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, threeValue1, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, twoValue1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, whiteValue5, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, fiftyValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, minusTwoValue, numberSymbol);
     }
 
     static Object setLayoutB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, threeValue1, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, twoValue1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, whiteValue5, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, fiftyValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, minusTwoValue, numberSymbol);
@@ -2122,16 +2122,16 @@ public class PROFILE_TWO extends Form implements Runnable {
     }
 
     static Object setLayoutC() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, threeValue1, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, twoValue1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, whiteValue4, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, fiftyValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, minusTwoValue, numberSymbol);
     }
 
     static Object setLayoutD() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, threeValue1, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, twoValue1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, whiteValue4, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, fiftyValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, minusTwoValue, numberSymbol);
@@ -2219,8 +2219,8 @@ public class PROFILE_TWO extends Form implements Runnable {
     }
 
     static Object setLayoutE() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignHorizontalSymbol, threeValue1, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignVerticalSymbol, twoValue1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignVerticalSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorSymbol, whiteValue3, numberSymbol);
         // No height is set for horizontalArrangement9Symbol, unlike horizontalArrangement5Symbol and
         // horizontalArrangement6Symbol. Only alignment, background color and width are applied.
@@ -2228,8 +2228,8 @@ public class PROFILE_TWO extends Form implements Runnable {
     }
 
     static Object setLayoutF() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignHorizontalSymbol, threeValue1, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignVerticalSymbol, twoValue1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignVerticalSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorSymbol, whiteValue3, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, minusTwoValue, numberSymbol);
     }
@@ -2243,16 +2243,16 @@ public class PROFILE_TWO extends Form implements Runnable {
     }
 
     static Object setVerticalLayoutA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, threeValue1, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignVerticalSymbol, twoValue1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignVerticalSymbol, twoValue, numberSymbol);
         // verticalArrangement3Symbol gets neither height nor width here, only both alignments and its
         // background color.
         return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, backgroundColorSymbol, whiteValue2, numberSymbol);
     }
 
     static Object setVerticalLayoutB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, threeValue1, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignVerticalSymbol, twoValue1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignVerticalSymbol, twoValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, backgroundColorSymbol, whiteValue2, numberSymbol);
     }
 
@@ -2263,7 +2263,7 @@ public class PROFILE_TWO extends Form implements Runnable {
     static Object setWarningLabelA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label29Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeSymbol, fifteenValue3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label29Symbol, textSymbol0, "WARNING", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label29Symbol, textPropertySymbol, "WARNING", textSymbol);
         runtime.setAndCoerceProperty$Ex(label29Symbol, textAlignmentSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label29Symbol, textColorSymbol, redColorArray1, numberSymbol);
     }
@@ -2271,7 +2271,7 @@ public class PROFILE_TWO extends Form implements Runnable {
     static Object setWarningLabelB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label29Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeSymbol, fifteenValue3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label29Symbol, textSymbol0, "WARNING", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label29Symbol, textPropertySymbol, "WARNING", textSymbol);
         runtime.setAndCoerceProperty$Ex(label29Symbol, textAlignmentSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label29Symbol, textColorSymbol, redColorArray1, numberSymbol);
     }
@@ -2292,14 +2292,14 @@ public class PROFILE_TWO extends Form implements Runnable {
      */
     static Object setGiftLabelA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label30Symbol, fontSizeSymbol, fifteenValue2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label30Symbol, textSymbol0, "You Will Receive Gifts", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label30Symbol, textPropertySymbol, "You Will Receive Gifts", textSymbol);
         runtime.setAndCoerceProperty$Ex(label30Symbol, textAlignmentSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label30Symbol, textColorSymbol, darkGrayColorArray2, numberSymbol);
     }
 
     static Object setGiftLabelB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label30Symbol, fontSizeSymbol, fifteenValue2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label30Symbol, textSymbol0, "You Will Receive Gifts", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label30Symbol, textPropertySymbol, "You Will Receive Gifts", textSymbol);
         runtime.setAndCoerceProperty$Ex(label30Symbol, textAlignmentSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label30Symbol, textColorSymbol, darkGrayColorArray2, numberSymbol);
     }
@@ -2319,14 +2319,14 @@ public class PROFILE_TWO extends Form implements Runnable {
      */
     static Object setAboveAddressLabelA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label31Symbol, fontSizeSymbol, fifteenValue1, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label31Symbol, textSymbol0, "At The Above Addresss Information", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label31Symbol, textPropertySymbol, "At The Above Addresss Information", textSymbol);
         runtime.setAndCoerceProperty$Ex(label31Symbol, textAlignmentSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label31Symbol, textColorSymbol, darkGrayColorArray1, numberSymbol);
     }
 
     static Object setAboveAddressLabelB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label31Symbol, fontSizeSymbol, fifteenValue1, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label31Symbol, textSymbol0, "At The Above Addresss Information", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label31Symbol, textPropertySymbol, "At The Above Addresss Information", textSymbol);
         runtime.setAndCoerceProperty$Ex(label31Symbol, textAlignmentSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label31Symbol, textColorSymbol, darkGrayColorArray1, numberSymbol);
     }
@@ -2352,8 +2352,8 @@ public class PROFILE_TWO extends Form implements Runnable {
     }
 
     static Object horizontalArrangement3Init1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, threeValue1, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, twoValue1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, whiteValue1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, sixtyValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minusTwoValue, numberSymbol);
@@ -2362,8 +2362,8 @@ public class PROFILE_TWO extends Form implements Runnable {
     static Object horizontalArrangement3Init2() throws Throwable {
         // Sets the same properties and values as horizontalArrangement3Init1. Keep the two
         // identical.
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, threeValue1, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, twoValue1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, whiteValue1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, sixtyValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minusTwoValue, numberSymbol);
@@ -2409,21 +2409,21 @@ public class PROFILE_TWO extends Form implements Runnable {
         Object x;
         // Anything other than Boolean.FALSE counts as empty, so a non-boolean result also takes
         // the warning branch.
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(countrySymbol, textSymbol0)), textPropertyPath5, "is text empty?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(countrySymbol, textPropertySymbol)), textPropertyPath5, "is text empty?") != Boolean.FALSE) {
             x = runtime.callComponentMethod(notifierNameSymbol, showMessageDialogSymbol, LList.list3("You Have Not Creat Your Country", "Warning", " Try Again"), dbpCompletePath4);
-        } else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(citySymbol, textSymbol0)), textPropertyPath4, "is text empty?") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(citySymbol, textPropertySymbol)), textPropertyPath4, "is text empty?") != Boolean.FALSE) {
             x = runtime.callComponentMethod(notifierNameSymbol, showMessageDialogSymbol, LList.list3("You Have Not Creat Your City", "Warning", " Try Again"), dbpCompletePath3);
-        } else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(addressSymbol, textSymbol0)), textPropertyPath3, "is text empty?") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(addressSymbol, textPropertySymbol)), textPropertyPath3, "is text empty?") != Boolean.FALSE) {
             x = runtime.callComponentMethod(notifierNameSymbol, showMessageDialogSymbol, LList.list3("You Have Not Creat Your Address", "Warning", " Try Again"), dbpCompletePath2);
-        } else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(codePostalSymbol, textSymbol0)), textPropertyPath2, "is text empty?") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(codePostalSymbol, textPropertySymbol)), textPropertyPath2, "is text empty?") != Boolean.FALSE) {
             x = runtime.callComponentMethod(notifierNameSymbol, showMessageDialogSymbol, LList.list3("You Have Not Creat Your Postcode", "Warning", " Try Again"), dbpCompletePath1);
         } else {
             // Each field is stored under its own fixed tag. The tags are shared with whatever
             // reads them back, so renaming one loses the saved value.
-            runtime.callComponentMethod(dbCountrySymbol, storeValueSymbol, LList.list2("DB_COUNTRY", runtime.get$Mnproperty.apply2(countrySymbol, textSymbol0)), dbCountryPath);
-            runtime.callComponentMethod(dbCitySymbol, storeValueSymbol, LList.list2("DB_CITY", runtime.get$Mnproperty.apply2(citySymbol, textSymbol0)), dbCityPath);
-            runtime.callComponentMethod(dbAddressSymbol, storeValueSymbol, LList.list2("DB_ADDRESS", runtime.get$Mnproperty.apply2(addressSymbol, textSymbol0)), dbAddressPath);
-            runtime.callComponentMethod(dbZipcodeSymbol, storeValueSymbol, LList.list2("DB_ZIPCODE", runtime.get$Mnproperty.apply2(codePostalSymbol, textSymbol0)), dbZipcodePath);
+            runtime.callComponentMethod(dbCountrySymbol, storeValueSymbol, LList.list2("DB_COUNTRY", runtime.get$Mnproperty.apply2(countrySymbol, textPropertySymbol)), dbCountryPath);
+            runtime.callComponentMethod(dbCitySymbol, storeValueSymbol, LList.list2("DB_CITY", runtime.get$Mnproperty.apply2(citySymbol, textPropertySymbol)), dbCityPath);
+            runtime.callComponentMethod(dbAddressSymbol, storeValueSymbol, LList.list2("DB_ADDRESS", runtime.get$Mnproperty.apply2(addressSymbol, textPropertySymbol)), dbAddressPath);
+            runtime.callComponentMethod(dbZipcodeSymbol, storeValueSymbol, LList.list2("DB_ZIPCODE", runtime.get$Mnproperty.apply2(codePostalSymbol, textPropertySymbol)), dbZipcodePath);
             runtime.callComponentMethod(dbp2CompleteSymbol, storeValueSymbol, LList.list2("DBP2", oneValue), dbp2CompleteEnabledPath);
             // Disabling the button before switching screens keeps a second tap from storing the
             // values again.
