@@ -939,19 +939,7 @@ public class BITCOIN_CASH extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object default$To) {
         // x is true only when the form environment exists
-        int i = 0;
-        boolean x;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        }
-        // With no environment, i = 1 and i2 = 2, whose low bit is 0, so x is false. With an
-        // environment, i2 = 1 and x is true.
-        int i2 = 1 + i;
-        if ((i2 & 1) != 0) {
-            x = true;
-        } else {
-            x = false;
-        }
+        boolean x = this.form$Mnenvironment != null;
         if (!x ? x : this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }

@@ -542,16 +542,7 @@ public class INDEX extends Form implements Runnable {
      * environment.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        // The flag ends up odd only when the environment exists.
-        int flag;
-        if (this.form$Mnenvironment == null) {
-            flag = 1;
-        } else {
-            flag = 0;
-        }
-        flag++;
-
-        boolean hasEnvironment = (flag & 1) != 0;
+        boolean hasEnvironment = this.form$Mnenvironment != null;
         boolean bound = hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment;
 
         if (bound) {

@@ -2081,16 +2081,8 @@ public class PROFILE_ONE extends Form implements Runnable {
    * unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // i ends at 2 when the environment is null and at 1 otherwise, so bit 0 is set exactly when
-    // the environment exists. isBound is only called in that case.
-    i++;
-    boolean environmentExists = (i & 1) != 0;
+    // isBound is only called when the environment exists.
+    boolean environmentExists = form$Mnenvironment != null;
     return (environmentExists ? form$Mnenvironment.isBound(name) : environmentExists)
         ? form$Mnenvironment.get(name) : default$Mnvalue;
   }

@@ -761,10 +761,7 @@ public class SEND_GIFT extends Form implements Runnable {
      * use FALSE as "absent".
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int ifNull = this.form$Mnenvironment == null ? 1 : 0;
-        // ifNull 0 gives (0+1)&1 = 1, so hasEnvironment is true; ifNull 1 gives (1+1)&1 = 0, so it
-        // is false.
-        boolean hasEnvironment = ((ifNull + 1) & 1) != 0;
+        boolean hasEnvironment = this.form$Mnenvironment != null;
         if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
             return this.form$Mnenvironment.get(name);
         }

@@ -1431,8 +1431,7 @@ public class SUPPORT extends Form implements Runnable {
      * set.
      */
     public boolean isBoundInFormEnvironment(Symbol name) {
-        Symbol symbol = name;
-        return form$Mnenvironment.isBound(symbol);
+        return form$Mnenvironment.isBound(name);
     }
 
     public void addToGlobalVarEnvironment(final Symbol name, Object value) {

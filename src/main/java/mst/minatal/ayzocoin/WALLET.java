@@ -904,13 +904,7 @@ public class WALLET extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // Only consult the environment once it exists and holds the name.
-        int i = 1;
-        if (!(this.form$Mnenvironment == null)) {
-            i = 0;
-        }
-        // i is 0 when the environment exists and 1 when it is null. (0+1)&1 = 1 consults the
-        // environment, while (1+1)&1 = 0 returns defaultValue at once.
-        return (((i + 1) & 1) != 0) && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
