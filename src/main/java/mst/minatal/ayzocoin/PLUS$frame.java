@@ -95,7 +95,6 @@ public class PLUS$frame extends ModuleBody {
         // A non-Symbol argument is reported as WrongType for argument 1 under the Scheme-side
         // procedure name.
         try {
-          arg = (Symbol)arg;
           if (this.$main.isBoundInFormEnvironment((Symbol)arg)) {
             return Boolean.TRUE;
           } 
@@ -107,7 +106,6 @@ public class PLUS$frame extends ModuleBody {
       // or two arguments.
       case 5:
         try {
-          arg = (Symbol)arg;
           return this.$main.lookupInFormEnvironment((Symbol)arg);
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
@@ -146,7 +144,6 @@ public class PLUS$frame extends ModuleBody {
         return Values.empty;
       case 8:
         try {
-          arg1 = (Symbol)arg1;
           this.$main.addToGlobalVarEnvironment((Symbol)arg1, arg2);
           return Values.empty;
         } catch (ClassCastException e) {
@@ -154,7 +151,6 @@ public class PLUS$frame extends ModuleBody {
         } 
       case 5:
         try {
-          arg1 = (Symbol)arg1;
           return this.$main.lookupInFormEnvironment((Symbol)arg1, arg2);
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
@@ -164,7 +160,6 @@ public class PLUS$frame extends ModuleBody {
         break;
     } 
     try {
-      arg1 = (Symbol)arg1;
       this.$main.addToFormEnvironment((Symbol)arg1, arg2);
       return Values.empty;
     } catch (ClassCastException e) {
