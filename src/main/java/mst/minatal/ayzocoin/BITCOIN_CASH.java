@@ -938,9 +938,8 @@ public class BITCOIN_CASH extends Form implements Runnable {
      * overload uses Boolean.FALSE as that default.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object default$To) {
-        // x is true only when the form environment exists
-        boolean x = this.form$Mnenvironment != null;
-        if (!x ? x : this.form$Mnenvironment.isBound(symbol)) {
+        boolean hasEnvironment = this.form$Mnenvironment != null;
+        if (!hasEnvironment ? hasEnvironment : this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
         return default$To;
