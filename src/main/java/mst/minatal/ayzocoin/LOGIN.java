@@ -975,14 +975,14 @@ public class LOGIN extends Form implements Runnable {
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        Object o;
+        Object result;
         // Empty input is caught first, so the store is never read for it.
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.get$Mnproperty.apply2(textPasswordSymbol, textProp)), textEmptyCheckSite,
                 "is text empty?") != Boolean.FALSE) {
             // The three strings are the message, title and button text, in that order, matching
             // the three text entries of emptyFieldMessageSite.
-            o = runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol,
+            result = runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol,
                     LList.list3("Field password is empty", "Warning", "TRY AGAIN"), emptyFieldMessageSite);
         } else {
             // The tag "DB_PASSWORD" and the fallback "" go with the two-entry type list of text
@@ -999,7 +999,7 @@ public class LOGIN extends Form implements Runnable {
             }
             // Equality is decided by the runtime's yail-equal primitive, not by Java equals. The
             // string "=" is the name given to the call for error reporting.
-            o = runtime.callYailPrimitive(method,
+            result = runtime.callYailPrimitive(method,
                     LList.list2(password, runtime.get$Mnproperty.apply2(textPasswordSymbol, textProp)),
                     passwordEqualsSite, "=") != Boolean.FALSE
                     ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CONNEXION_GIFT"),
@@ -1007,7 +1007,7 @@ public class LOGIN extends Form implements Runnable {
                     : runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol,
                     LList.list3("Password is wrong", "Warning", "TRY AGAIN"), wrongPasswordSite);
         }
-        return o;
+        return result;
     }
 
     static Object initImage16Repl() throws Throwable {
@@ -1063,8 +1063,8 @@ public class LOGIN extends Form implements Runnable {
      * Returns defaultValue when the environment has not been created yet or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean x = form$Mnenvironment != null;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+        boolean hasEnvironment = form$Mnenvironment != null;
+        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1156,11 +1156,11 @@ public class LOGIN extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean x = this == componentObject;
+                    boolean isForm = this == componentObject;
                     // A permission failure goes to PermissionDenied. The exception is a failure
                     // raised by the form's own PermissionNeeded event, which goes to
                     // processException instead.
-                    if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1202,8 +1202,8 @@ public class LOGIN extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean x = this == componentObject;
-                if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                boolean isForm = this == componentObject;
+                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);

@@ -2406,17 +2406,17 @@ public class PROFILE_TWO extends Form implements Runnable {
      */
     public Object BT_SAVING$Click() throws Throwable {
         runtime.setThisForm();
-        Object x;
+        Object result;
         // Anything other than Boolean.FALSE counts as empty, so a non-boolean result also takes
         // the warning branch.
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(countrySymbol, textPropertySymbol)), textPropertyPath5, "is text empty?") != Boolean.FALSE) {
-            x = runtime.callComponentMethod(notifierNameSymbol, showMessageDialogSymbol, LList.list3("You Have Not Creat Your Country", "Warning", " Try Again"), dbpCompletePath4);
+            result = runtime.callComponentMethod(notifierNameSymbol, showMessageDialogSymbol, LList.list3("You Have Not Creat Your Country", "Warning", " Try Again"), dbpCompletePath4);
         } else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(citySymbol, textPropertySymbol)), textPropertyPath4, "is text empty?") != Boolean.FALSE) {
-            x = runtime.callComponentMethod(notifierNameSymbol, showMessageDialogSymbol, LList.list3("You Have Not Creat Your City", "Warning", " Try Again"), dbpCompletePath3);
+            result = runtime.callComponentMethod(notifierNameSymbol, showMessageDialogSymbol, LList.list3("You Have Not Creat Your City", "Warning", " Try Again"), dbpCompletePath3);
         } else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(addressSymbol, textPropertySymbol)), textPropertyPath3, "is text empty?") != Boolean.FALSE) {
-            x = runtime.callComponentMethod(notifierNameSymbol, showMessageDialogSymbol, LList.list3("You Have Not Creat Your Address", "Warning", " Try Again"), dbpCompletePath2);
+            result = runtime.callComponentMethod(notifierNameSymbol, showMessageDialogSymbol, LList.list3("You Have Not Creat Your Address", "Warning", " Try Again"), dbpCompletePath2);
         } else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(codePostalSymbol, textPropertySymbol)), textPropertyPath2, "is text empty?") != Boolean.FALSE) {
-            x = runtime.callComponentMethod(notifierNameSymbol, showMessageDialogSymbol, LList.list3("You Have Not Creat Your Postcode", "Warning", " Try Again"), dbpCompletePath1);
+            result = runtime.callComponentMethod(notifierNameSymbol, showMessageDialogSymbol, LList.list3("You Have Not Creat Your Postcode", "Warning", " Try Again"), dbpCompletePath1);
         } else {
             // Each field is stored under its own fixed tag. The tags are shared with whatever
             // reads them back, so renaming one loses the saved value.
@@ -2428,10 +2428,10 @@ public class PROFILE_TWO extends Form implements Runnable {
             // Disabling the button before switching screens keeps a second tap from storing the
             // values again.
             runtime.setAndCoerceProperty$Ex(btSavingSymbol, enabledSymbol, Boolean.FALSE, booleanSymbol);
-            x = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MENU"), textPropertyPath1, "open another screen");
+            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MENU"), textPropertyPath1, "open another screen");
         }
         // Holds the dialog result on a warning, otherwise the result of opening the MENU screen.
-        return x;
+        return result;
     }
 
     static Object image24Init1() throws Throwable {
