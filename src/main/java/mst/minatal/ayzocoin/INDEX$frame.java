@@ -240,7 +240,7 @@ public class INDEX$frame extends ModuleBody {
    * Each argument is cast in order, so a WrongType always reports the first argument that fails.
    */
   public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4) throws Throwable {
-    boolean flag;
+    boolean notAlreadyHandled;
     INDEX index;
     Component component;
     String string2;
@@ -290,9 +290,9 @@ public class INDEX$frame extends ModuleBody {
           // Any value other than Boolean.FALSE counts as true, including null and Boolean objects
           // that are not the shared FALSE instance.
           if (value3 != Boolean.FALSE) {
-            flag = true;
+            notAlreadyHandled = true;
           } else {
-            flag = false;
+            notAlreadyHandled = false;
           } 
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 3, value3);
@@ -302,7 +302,7 @@ public class INDEX$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 4, value4);
         } 
-        index.dispatchGenericEvent(component, string2, flag, args);
+        index.dispatchGenericEvent(component, string2, notAlreadyHandled, args);
         return Values.empty;
     } 
     return super.apply4(method, value1, value2, value3, value4);

@@ -172,7 +172,7 @@ public class PLUS$frame extends ModuleBody {
    * before dispatching.
    */
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    boolean bool = true;
+    boolean notAlreadyHandled = true;
     switch (method.selector) {
       default:
         return super.apply4(method, arg1, arg2, arg3, arg4);
@@ -188,8 +188,8 @@ public class PLUS$frame extends ModuleBody {
               // Only Boolean.FALSE counts as false; any other value, including null or zero, is
               // passed on as true.
               if (arg3 == Boolean.FALSE)
-                bool = false; 
-              this.$main.dispatchGenericEvent((Component)arg1, (String)arg2, bool, (Object[])arg4);
+                notAlreadyHandled = false; 
+              this.$main.dispatchGenericEvent((Component)arg1, (String)arg2, notAlreadyHandled, (Object[])arg4);
               return Values.empty;
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchGenericEvent", 4, arg4);

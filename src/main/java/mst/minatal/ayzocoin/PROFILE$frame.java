@@ -700,7 +700,7 @@ public class PROFILE$frame extends ModuleBody {
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         // The flag is read only by selector 16 and starts true, so any third argument other than
         // Boolean.FALSE means true.
-        boolean z = true;
+        boolean notAlreadyHandled = true;
         switch (moduleMethod.selector) {
             case 10:
                 // All four arguments pass through unchecked; match4 also accepts them without type
@@ -757,7 +757,7 @@ public class PROFILE$frame extends ModuleBody {
                 // truth, where false is the only false value. Null, any other object, and even a
                 // separately allocated Boolean holding false all leave it true.
                 if (obj3 == Boolean.FALSE) {
-                    z = false;
+                    notAlreadyHandled = false;
                 }
                 Object[] args;
                 try {
@@ -767,7 +767,7 @@ public class PROFILE$frame extends ModuleBody {
                 }
                 // Returns Values.empty whatever dispatchGenericEvent does internally, unlike
                 // selector 15, which reports a Boolean.
-                profile.dispatchGenericEvent(component, str, z, args);
+                profile.dispatchGenericEvent(component, str, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:

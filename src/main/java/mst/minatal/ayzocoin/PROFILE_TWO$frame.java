@@ -527,7 +527,7 @@ public class PROFILE_TWO$frame extends ModuleBody
   {
     // Only the dispatchGenericEvent case reads this. It starts true and is cleared only when the
     // third argument is Boolean.FALSE.
-    boolean flag = true;
+    boolean notAlreadyHandled = true;
     Object result;
     switch (method.selector)
     {
@@ -598,7 +598,8 @@ public class PROFILE_TWO$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        // The test below compares references, so only the Boolean.FALSE instance clears the flag.
+        // The test below compares references, so only the Boolean.FALSE instance clears
+        // notAlreadyHandled.
         // A separately created false Boolean leaves it true.
         Boolean falseValue;
         try
@@ -612,7 +613,7 @@ public class PROFILE_TWO$frame extends ModuleBody
         // Any value other than #f counts as true
         if (arg3 == falseValue)
         {
-          flag = false;
+          notAlreadyHandled = false;
         }
         Object[] args;
         try
@@ -623,7 +624,7 @@ public class PROFILE_TWO$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent(component, eventName, flag, args);
+        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         result = Values.empty;
         break;
       }
