@@ -28,7 +28,7 @@ public class PROFILE$frame extends ModuleBody {
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // Stays 0 for every listed selector, which accepts the call with no arguments. Any other
         // selector gets whatever the superclass decides.
-        int i = 0;
+        int result = 0;
         switch (moduleMethod.selector) {
             case 18:
                 callContext.proc = moduleMethod;
@@ -273,10 +273,10 @@ public class PROFILE$frame extends ModuleBody {
             default:
                 // Selectors not listed here, including those that take arguments, are left to the
                 // superclass.
-                i = super.match0(moduleMethod, callContext);
+                result = super.match0(moduleMethod, callContext);
                 break;
         }
-        return i;
+        return result;
     }
 
     @Override
