@@ -47,6 +47,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import java.net.URLEncoder;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -1263,8 +1264,8 @@ public class SUPPORT extends Form implements Runnable {
             ModuleMethod method = strings.string$Mnappend;
             // Builds a 12-item list and joins it into one body, for example
             // DATE=<time>&CLIENT=<c>&NAME=<n>&EMAIL=<e>&SUBJECT=Hi&MESSAGE=Help. A key missing
-            // from its TinyDB puts "NO RESULT" in that place. The field texts are joined as they
-            // stand.
+            // from its TinyDB puts "NO RESULT" in that place. The typed values (NAME, EMAIL, SUBJECT,
+            // MESSAGE) are URL-encoded, so an & or = in them stays inside its own value.
             Pair pair = LList.list1("DATE=");
             LList.chain1(
                 LList.chain1(
@@ -1287,21 +1288,21 @@ public class SUPPORT extends Form implements Runnable {
                                             "NO RESULT"),
                                         POS_CLIENT_ARGS),
                                 "&NAME="),
-                            runtime.callComponentMethod(SYM_DB_USER,
+                            URLEncoder.encode(String.valueOf(runtime.callComponentMethod(SYM_DB_USER,
                                 SYM_GET_VALUE,
                                 LList.list2("DB_USER",
                                     "NO RESULT"),
-                                POS_NAME_ARGS),
+                                POS_NAME_ARGS)), "UTF-8"),
                             "&EMAIL=",
-                            runtime.callComponentMethod(SYM_DB_EMAIL,
+                            URLEncoder.encode(String.valueOf(runtime.callComponentMethod(SYM_DB_EMAIL,
                                 SYM_GET_VALUE,
                                 LList.list2("DB_EMAIL",
                                     "NO RESULT"),
-                                POS_EMAIL_ARGS),
+                                POS_EMAIL_ARGS)), "UTF-8"),
                             "&SUBJECT="),
-                        runtime.get$Mnproperty.apply2(SYM_SUBJECT, SYM_TEXT)),
+                        URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(SYM_SUBJECT, SYM_TEXT)), "UTF-8")),
                     "&MESSAGE="),
-                runtime.get$Mnproperty.apply2(SYM_MESSAGE, SYM_TEXT));
+                URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(SYM_MESSAGE, SYM_TEXT)), "UTF-8"));
             // POS_JOIN_ARGS has 12 entries, one for each joined item.
             runtime.callComponentMethod(component,
                 methodName,

@@ -133,8 +133,22 @@ public class SUPPORTTest {
     waitFor(() -> messages().endsWith(System.lineSeparator()));
     String body = messages();
     assertTrue(body, body.matches("DATE=\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d:\\d\\d&CLIENT=C-7&NAME=Ana"
-        + "&EMAIL=ana@example.org&SUBJECT=Hi&MESSAGE=Help" + System.lineSeparator()));
+        + "&EMAIL=ana%40example.org&SUBJECT=Hi&MESSAGE=Help" + System.lineSeparator()));
     Intent next = shadowOf(support).getNextStartedActivity();
     assertEquals(SEND_MESSAGE.class.getName(), next.getComponent().getClassName());
+  }
+
+  @Test
+  public void ampersandAndEqualsStayInsideTheirValues() throws Exception {
+    INDEXTest.store("DB_USER", "Ana & Bo");
+    SUPPORT support = startWithEndpoint();
+    type(support.SUBJECT, "Fees & limits");
+    type(support.MESSAGE, "EMAIL=x");
+    support.SEND.getView().performClick();
+
+    waitFor(() -> messages().endsWith(System.lineSeparator()));
+    String body = messages();
+    assertTrue(body, body.endsWith("&NAME=Ana+%26+Bo&EMAIL=NO+RESULT&SUBJECT=Fees+%26+limits&MESSAGE=EMAIL%3Dx"
+        + System.lineSeparator()));
   }
 }
